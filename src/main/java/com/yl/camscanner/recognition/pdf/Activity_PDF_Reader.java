@@ -1,0 +1,242 @@
+package com.yl.camscanner.recognition.pdf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.pdf.PdfRenderer;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import com.yl.camscanner.R;
+import com.yl.camscanner.app.Constant;
+import com.yl.camscanner.edge.a.Activity_ExTractText;
+import com.yl.camscanner.recognition.view.VerticalViewPager;
+import com.yl.camscanner.utils.AppUtil;
+import com.yl.camscanner.utils.BitmapUtils;
+import com.yl.camscanner.utils.SDUtils;
+import com.yl.vlibrary.ad.view.CustomCancelDialog;
+import com.yl.vlibrary.base.VBaseActivity;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a PDF one page per screen in a vertical pager; the save button sends the rendered pages to
+ * text or Word extraction, or writes them out as images, depending on the "type" extra.
+ */
+public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickListener {
+
+    ImageView ivBack;
+    TextView tvTitle;
+    ImageView ivSave;
+    VerticalViewPager mViewPager;
+    ImageView ivRight;
+    /**
+     * The descriptor and the renderer built on it are both held until onDestroy so pages can keep
+     * being opened while the pager scrolls.
+     */
+    private ParcelFileDescriptor mDescriptor;
+    private PdfRenderer mRenderer;
+    private PdfAdapter mPdfAdapter;
+    private String filePath;
+    private String type;
+    /**
+     * Collects every page bitmap the adapter renders, in the order rendered; pages never scrolled
+     * into view are absent, and a page instantiated twice is added twice.
+     */
+    List<Bitmap> bitmaps = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setImmersionBar(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected int intiLayout() {
+        return R.layout.scan_activity_pdf_reader;
+    }
+
+    @Override
+    protected void initView() {
+        ivBack = (ImageView) findViewById(R.id.iv_back);
+        tvTitle = (TextView) findViewById(R.id.tv_title);
+        ivSave = (ImageView) findViewById(R.id.iv_save);
+        mViewPager = (VerticalViewPager) findViewById(R.id.mViewPager);
+        ivRight = (ImageView) findViewById(R.id.iv_right);
+        ivBack.setOnClickListener(this);
+        ivSave.setOnClickListener(this);
+        ivRight.setOnClickListener(this);
+    }
+
+    @Override
+    protected void initData() {
+        tvTitle.setText("PDF阅读");
+        filePath = getIntent().getStringExtra("path");
+        type = getIntent().getStringExtra("type");
+        // A missing "path" extra makes new File throw here, before any renderer is created.
+        File file = new File(filePath);
+        String name = file.getName();
+        tvTitle.setText(name);
+        if ("PDF2TEXT".equals(type)) {
+            ivSave.setImageDrawable(getResources().getDrawable(R.mipmap.image_pdf2text_save));
+        } else if ("PDF2WORD".equals(type)) {
+            ivSave.setImageDrawable(getResources().getDrawable(R.mipmap.image_pdf2word_save));
+        }
+        try {
+
+            // When opening fails, the exceptions are only printed and mRenderer stays null, so the
+            // adapter reports zero pages and an empty pager is shown.
+            if ((mDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)) != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+                mRenderer = new PdfRenderer(mDescriptor);
+            }
+        } catch (FileNotFoundException e) {
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        mPdfAdapter = new PdfAdapter();
+        mViewPager.setAdapter(mPdfAdapter);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            // The descriptor is closed before the renderer that reads from it.
+            if (mDescriptor != null) {
+                mDescriptor.close();
+            }
+            if (mRenderer != null) {
+                mRenderer.close();
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    class PdfAdapter extends PagerAdapter {
+        @Override
+        public int getCount() {
+            // the renderer stays null when the file could not be opened
+            return mRenderer == null ? 0 : mRenderer.getPageCount();
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            ImageView imgView = new ImageView(Activity_PDF_Reader.this);
+            // Guards against a position past the page count, including the zero-page case, by
+            // returning an empty view that is never added to the container.
+            if (getCount() <= position) return imgView;
+            // Every page is rendered into a fixed 1080 x 1760 bitmap whatever its own size, so its
+            // aspect ratio is not kept.
+            int width = 1080;
+            int height = 1760;
+            PdfRenderer.Page page = mRenderer.openPage(position);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            Paint paint = new Paint(Paint.DITHER_FLAG);
+            paint.setColor(Color.WHITE);
+            // Page rendering leaves areas the PDF does not paint unchanged, so the bitmap is
+            // filled white first; otherwise those areas would stay transparent.
+            bitmap.eraseColor(Color.WHITE);
+            Canvas cv = new Canvas(bitmap);
+            cv.drawColor(Color.WHITE);
+            cv.drawBitmap(bitmap, null, new Rect(0, 0, width, height), paint);
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            imgView.setImageBitmap(bitmap);
+            bitmaps.add(bitmap);
+            // PdfRenderer allows only one open page at a time, so the page must be closed before
+            // the next position can be opened.
+            page.close();
+            container.addView(imgView);
+            return imgView;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object object) {
+            container.removeView((View) object);
+        }
+
+        @Override
+        public boolean isViewFromObject(View view, Object object) {
+            return view == object;
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.iv_back) {
+            finish();
+        } else if (id == R.id.iv_right) {
+            //分享文件
+            AppUtil.share(this, new File(filePath));
+        } else if (id == R.id.iv_save) {
+            // A null "type" extra makes this switch throw when save is pressed; types other than
+            // the three listed do nothing.
+            switch (type) {
+                case "PDF2TEXT":
+                    //图片识别文字
+                    new CustomCancelDialog(this, "确定识别为文字吗？", new CustomCancelDialog.Listener() {
+                        @Override
+                        public void callBack() {
+                            // The bitmaps go through a static field rather than the intent, so the
+                            // extraction screen sees only the pages rendered so far.
+                            Constant.bitmaps = bitmaps;
+                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
+                            intent.putExtra("type", type);
+                            startActivity(intent);
+                        }
+                    }).show();
+                    break;
+                case "PDF2WORD":
+                    //转为doc
+                    new CustomCancelDialog(this, "确定转为Word吗？", new CustomCancelDialog.Listener() {
+                        @Override
+                        public void callBack() {
+                            Constant.bitmaps = bitmaps;
+                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
+                            intent.putExtra("type", type);
+                            startActivity(intent);
+                        }
+                    }).show();
+                    break;
+                case "PDF2PHOTO":
+                    //保存为图片
+                    new CustomCancelDialog(this, "确定存为图片吗？", new CustomCancelDialog.Listener() {
+                        @Override
+                        public void callBack() {
+                            for (int i = 0; i < bitmaps.size(); i++) {
+                                Bitmap bitmap = bitmaps.get(i);
+                                // Files are suffixed by their index in the list, starting at "_1",
+                                // which follows render order rather than page number.
+                                BitmapUtils.saveBitmap(bitmap, Activity_PDF_Reader.this, "_" + (i+1), null);
+                            }
+                            new CustomCancelDialog(Activity_PDF_Reader.this, "保存成功,文件存储路径为" + SDUtils.getSDCardPath() + "/A_" + AppUtil.getAppName(Activity_PDF_Reader.this) + "/Photo", new CustomCancelDialog.Listener() {
+                                @Override
+                                public void callBack() {
+                                    finish();
+                                }
+                            }).show();
+                        }
+                    }).show();
+                    break;
+            }
+        }
+    }
+}
