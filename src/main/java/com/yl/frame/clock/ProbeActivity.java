@@ -261,4 +261,125 @@ public class ProbeActivity extends Activity {
     {
         for(int j = 0; j < 10; j++);
     }
+    /**
+     * If called on the main thread and not caught, this RuntimeException ends the app process. Its
+     * cause carries the message "Failed".
+     */
+    void failAlways(){
+        try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+    }
+    void throwFailure(){
+        try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+    }
+    Date now(){
+        return new Date();
+    }
+    void raiseFailure(){
+        try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+    }
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+    Date today(){
+        return new Date();
+    }
+    public static void helloMain(String[] args) {
+        System.out.println("Hello");
+    }
+    void wrapFailure(){
+        try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+    }
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    void compareClockReadings(){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkTimeFlow(){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void rethrowFailure(){
+        try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+    }
+    void signalFailure(){
+        try{throw new Exception("Failed");}catch (Exception e){throw new RuntimeException(e);}
+    }
+    void printTimeDirection(){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void describeClockProgress(){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void greetConsole(String[] args) {
+        System.out.println("Hello");
+    }
+    void logClockTrend(){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+    void checkClockMovesForward(){
+        long start=System.currentTimeMillis();
+        if(System.currentTimeMillis()<start){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis()==start){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Ten iterations with an empty body. It touches no view or field, so it is safe to call from
+     * any thread.
+     */
+    void spinLoop(){for(int i=0;i<10;i++){}}
+    void idleLoop(){for(int i=0;i<10;i++){}}
+    void countToTen(){for(int i=0;i<10;i++){}}
+    void emptyLoop(){for(int i=0;i<10;i++){}}
+    void busyLoop(){for(int i=0;i<10;i++){}}
 }

@@ -263,4 +263,250 @@ public class ClockProbeActivity extends Activity {
         for (int i = 0; i < 10; i++) {
         }
     }
+    /**
+     * Always throws; the checked Exception "Failed" is carried as the cause of the
+     * RuntimeException, so the original stack trace stays available through getCause().
+     */
+    void throwWrappedFault() { try{ throw new Exception("Failed"); }catch (Exception e){ throw new RuntimeException(e); } }
+    /**
+     * Returns a new Date for each call, so callers may change the result without affecting later
+     * calls.
+     */
+    Date currentDateValue() { return new Date(); }
+    /**
+     * Static and ignores args, so it can be called without an Activity instance.
+     */
+    public static void printGreeting(String[] args) { System.out.println("Hello"); }
+    void checkClockTime() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis()==start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    Date currentTimestamp() { return new Date(); }
+    Date currentTimeValue() { return new Date(); }
+    public static void showHelloAgain(String[] args) { System.out.println("Hello"); }
+    /**
+     * A wall-clock reading can move backward when the system time is changed, which is the only
+     * way the first branch can be taken; this is not a monotonic measurement.
+     */
+    void checkClockMonotonic() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis()==start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void checkClockSequence() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis()==start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void throwWrappedProblem() { try{ throw new Exception("Failed"); }catch (Exception e){ throw new RuntimeException(e); } }
+    Date nowDate() { return new Date(); }
+    void testClockAdvance() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis()==start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void throwWrappedCheck() { try{ throw new Exception("Failed"); }catch (Exception e){ throw new RuntimeException(e); } }
+    void measureClockDelta() { long start=System.currentTimeMillis(); if(System.currentTimeMillis()<start){ System.out.println("Time travelling, woo hoo!"); } else if (System.currentTimeMillis()==start) { System.out.println("Time stood still!"); } else { System.out.println("Ok, time still moving forward"); } }
+    void failWithWrappedCause() { try{ throw new Exception("Failed"); }catch (Exception e){ throw new RuntimeException(e); } }
+    void raiseRuntimeWrap() { try{ throw new Exception("Failed"); }catch (Exception e){ throw new RuntimeException(e); } }
+    void throwRuntimeCause() { try{ throw new Exception("Failed"); }catch (Exception e){ throw new RuntimeException(e); } }
+    void rethrowCaughtFailure() { try{ throw new Exception("Failed"); }catch (Exception e){ throw new RuntimeException(e); } }
+    Date timestampNow() { return new Date(); }
+    /**
+     * Ten empty iterations take no measurable time, so none of these loops serves as a delay.
+     */
+    void emptyLoopOnce() { for(int i=0;i<10;i++){} }
+    void spinCounter() { for(int i=0;i<10;i++){} }
+    void emptyLoopRun() { for(int i=0;i<10;i++){} }
+    void countIdleIterations() { for(int i=0;i<10;i++){} }
+    void pauseTenCycles() { for(int i=0;i<10;i++){} }
+    void iterateEmpty() { for(int i=0;i<10;i++){} }
+    void idleIterations() { for(int i=0;i<10;i++){} }
+    /**
+     * Compares a reading with later wall-clock readings. Each condition calls currentTimeMillis
+     * separately, so the branches use different readings.
+     */
+    void checkActivityClock(){
+        long timeStamp;
+        timeStamp = System.currentTimeMillis();
+        // Wall-clock time can move backwards after a system time change, which makes this branch
+        // reachable.
+        if(System.currentTimeMillis() < timeStamp){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeStamp){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Same comparison as checkActivityClock. It only prints to standard output and does not touch
+     * the activity's state.
+     */
+    void checkActivityClockTwo(){
+        long timeStamp;
+        timeStamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeStamp){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeStamp){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkActivityClockThree(){
+        long timeStamp;
+        timeStamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeStamp){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeStamp){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkActivityClockFour(){
+        long timeStamp;
+        timeStamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeStamp){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeStamp){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkActivityClockFive(){
+        long timeStamp;
+        timeStamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeStamp){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeStamp){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    void checkActivityClockSix(){
+        long timeStamp;
+        timeStamp = System.currentTimeMillis();
+        if(System.currentTimeMillis() < timeStamp){
+            System.out.println("Time travelling, woo hoo!");
+        }else if(System.currentTimeMillis() == timeStamp){
+            System.out.println("Time stood still!");
+        }else{
+            System.out.println("Ok, time still moving forward");
+        }
+    }
+    /**
+     * Always throws a RuntimeException that wraps a checked "Failed" Exception. If it runs on the
+     * main thread uncaught, the app process stops.
+     */
+    void raiseActivityFailure(){
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * Same behaviour as raiseActivityFailure.
+     */
+    void raiseActivityError(){
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void forceActivityError(){
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwActivityError(){
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    void throwActivityFailure(){
+        try {
+            throw new Exception("Failed");
+        }catch (Exception e){
+            throw new RuntimeException(e);
+        }
+    }
+    /**
+     * A new Date is built per call, so callers each get their own mutable object holding the
+     * construction time.
+     */
+    Date dateStampOne(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    Date dateStampTwo(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    Date dateStampThree(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    Date dateStampFour(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    Date dateStampFive(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    /**
+     * Same as the dateStamp methods. Successive calls may return equal or increasing times, or
+     * earlier ones after a clock change.
+     */
+    Date latestStamp(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    Date dateStampSix(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    Date dateStampSeven(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    Date currentStamp(){
+    	Date dateStamp = new Date();
+    	return dateStamp;
+    }
+    /**
+     * Ten empty iterations with no effect on the activity.
+     */
+    void waitActivity(){
+    	for (int i = 0; i < 10; i++) {
+    	}
+    }
+    void idleActivity(){
+    	for (int i = 0; i < 10; i++) {
+    	}
+    }
+    void pauseActivity(){
+    	for (int i = 0; i < 10; i++) {
+    	}
+    }
+    void spinActivity(){
+    	for (int i = 0; i < 10; i++) {
+    	}
+    }
+    /**
+     * Static, so it can be called without an activity instance. args is ignored.
+     */
+    public static void greetActivity(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void welcomeActivity(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printActivityHello(String[] args) {
+        System.out.println("Hello");
+    }
 }
