@@ -5,7 +5,7 @@ package com.yl.vlibrary.app;
  * does not update them.
  */
 public class UrlCenter {
-    public static String BASE_URL ="https://api.sample-host.example/";
+    public static String BASE_URL = System.getProperty("yl.base_url", "https://api.sample-host.example/");//yl.base_url points it at another server
 
     public static String adPlatform = BASE_URL +  "api/adStatus/getAdPlatform";//平台选择
 

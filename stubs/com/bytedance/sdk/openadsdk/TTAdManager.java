@@ -1,0 +1,14 @@
+/*
+ * Plain stand-in for the CSJ / GroMore ad SDK (com.bytedance.sdk.openadsdk), which can't be had here: only the
+ * members this project calls. Initialisation answers success; every ad load answers "no ad" through its error
+ * callback, so each ad path of the app goes on as when no ad is served.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative();
+    }
+}
