@@ -60,7 +60,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +67,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import backend.BackendServer;
+import backend.TestBackend;
 import okhttp3.FormBody;
 
 @RunWith(RobolectricTestRunner.class)
@@ -283,22 +283,18 @@ public class McLibraryTest {
         assertEquals(6, back.getList().get(0).getType());
         assertEquals("{\"height\":3}", back.getList().get(0).getData());
 
-        BackendServer server = new BackendServer(0, Paths.get("stubs/backend/movies.json")).start();
-        try {
-            AtomicReference<String> answer = new AtomicReference<>();
-            FormBody.Builder form = new FormBody.Builder().add("mainType", "1").add("pageSize", "2");
-            InternetInterface.request(activity, server.url() + "api/movie/getData", form, 7, (ok, json, code) -> answer.set(ok + " " + code + " " + json));
-            long end = System.currentTimeMillis() + 10000;
-            while (answer.get() == null && System.currentTimeMillis() < end) {
-                Thread.sleep(20);
-                idle();
-            }
-            assertTrue(answer.get(), answer.get().startsWith("true 7 "));
-            BaseModel<MovieBean> model = JsonPraise.jsonToObj(answer.get().substring(7), new TypeToken<BaseModel<MovieBean>>() {});
-            assertEquals(0, model.code);
-        } finally {
-            server.stop();
+        BackendServer server = TestBackend.get();
+        AtomicReference<String> answer = new AtomicReference<>();
+        FormBody.Builder form = new FormBody.Builder().add("mainType", "1").add("pageSize", "2");
+        InternetInterface.request(activity, server.url() + "api/movie/getData", form, 7, (ok, json, code) -> answer.set(ok + " " + code + " " + json));
+        long end = System.currentTimeMillis() + 10000;
+        while (answer.get() == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            idle();
         }
+        assertTrue(answer.get(), answer.get().startsWith("true 7 "));
+        BaseModel<MovieBean> model = JsonPraise.jsonToObj(answer.get().substring(7), new TypeToken<BaseModel<MovieBean>>() {});
+        assertEquals(0, model.code);
     }
 
     public static class Page extends McBaseFragment {

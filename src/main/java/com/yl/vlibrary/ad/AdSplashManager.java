@@ -70,6 +70,7 @@ public class AdSplashManager {
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
+                onSplashAdCallBack.loadFailed();
             }
 
             @Override
