@@ -98,13 +98,15 @@ public class BackendServer {
         send(exchange, 200, "application/json", gson.toJson(answer));
     }
 
-    /** Rows of the asked kind (mainType) and tag (type, when given), page "page" (from 1) of pageSize rows. */
+    /** Rows of the asked kind (mainType), tag (type) and title word (keyword), when given; page "page" (from 1) of pageSize rows. */
     private void movieList(Map<String, String> form, Map<String, Object> answer) {
         String mainType = form.getOrDefault("mainType", "");
         String tag = form.getOrDefault("type", "");
+        String keyword = form.getOrDefault("keyword", "");
         List<Map<String, Object>> rows = movies.stream()
                 .filter(m -> mainType.isEmpty() || mainType.equals(String.valueOf(((Number) m.get("mainType")).intValue())))
                 .filter(m -> tag.isEmpty() || tag.equals(m.get("tag")))
+                .filter(m -> keyword.isEmpty() || String.valueOf(m.get("title")).contains(keyword))
                 .collect(Collectors.toList());
         int size = Integer.parseInt(form.getOrDefault("pageSize", "10"));
         int page = Integer.parseInt(form.getOrDefault("page", "1"));

@@ -32,7 +32,7 @@ import com.yl.frame.app.Constant;
 import com.yl.frame.app.MyApplication;
 import com.yl.frame.bean.TabBean;
 import com.yl.frame.main.fragment.Fragment_Home;
-import com.yl.frame.utils.MyFragmentStateAdapter;
+import com.yl.vlibrary.utils.VFragmentStateAdapter;
 import com.yl.vlibrary.ad.bean.TvTemplate;
 import com.yl.vlibrary.ad.bean.YlAppMenu;
 import com.yl.vlibrary.ad.view.CustomCancelDialog;
@@ -110,7 +110,7 @@ public class Activity_Main extends BaseActivity {
                 }
             }
         }
-        viewPager.setAdapter(new MyFragmentStateAdapter(getSupportFragmentManager(), getLifecycle(), viewList));
+        viewPager.setAdapter(new VFragmentStateAdapter(getSupportFragmentManager(), getLifecycle(), viewList));
         // Swiping is off, so pages change only through the tabs.
         viewPager.setUserInputEnabled(false);
         tabAdapter = new TabAdapter(tabList);

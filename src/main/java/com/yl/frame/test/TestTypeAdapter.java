@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.yl.camscanner.recognition.view.CustomImageView;
 import com.yl.frame.R;
 import com.yl.frame.app.MyApplication;
 

@@ -17,11 +17,10 @@ import com.yl.frame.main.MovieListActivity;
 import com.yl.frame.main.SearchActivity;
 import com.yl.frame.main.SplashActivity;
 import com.yl.frame.main.custom.AuthorizationDialog;
-import com.yl.frame.main.setting.Activity_FeedType;
 import com.yl.frame.main.setting.Activity_Report;
 import com.yl.frame.main.setting.Activity_Teamwork;
 import com.yl.frame.main.setting.Activity_WebView;
-import com.yl.frame.main.setting.AuthorizationActivity;
+import com.yl.frame.main.App_Activity_Per;
 import com.yl.frame.main.setting.IconDisguiseInfoActivity;
 import com.yl.frame.main.setting.SoftWareLockManagerActivity;
 import com.yl.vlibrary.ad.Ad_Screen_Utils;
@@ -191,7 +190,7 @@ public class OpenPageUtils {
                 }
                 break;
             case 20:
-                Intent intent_feedback = new Intent(context, Activity_FeedType.class);
+                Intent intent_feedback = new Intent(context, Activity_Report.class);
                 context.startActivity(intent_feedback);
                 break;
             case 21:
@@ -250,7 +249,7 @@ public class OpenPageUtils {
                 context.startActivity(intent6);
                 break;
             case 26:
-                Intent intent7 = new Intent(context, AuthorizationActivity.class);
+                Intent intent7 = new Intent(context, App_Activity_Per.class);
                 context.startActivity(intent7);
                 break;
             case 27:

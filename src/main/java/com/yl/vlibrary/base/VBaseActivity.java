@@ -12,21 +12,27 @@ import com.yl.vlibrary.utils.TitleBarUtils;
 import java.util.List;
 
 /**
- * Base of the module screens: status-bar styling (unless a subclass turns it off before super.onCreate), then
+ * Base of the app's and modules' screens: status-bar styling (unless a subclass turns it off before super.onCreate), then
  * setContentView(intiLayout()), initView(), initData(); and a permission request that answers
  * onPermissionsResult / onPermissionRefuse.
  */
 public abstract class VBaseActivity extends AppCompatActivity {
     private boolean immersionBar = true;
+    private boolean showTitleBar = true;
 
     public void setImmersionBar(boolean immersionBar) {
         this.immersionBar = immersionBar;
     }
 
+    /** false: the content goes under a transparent status bar. Call before super.onCreate. */
+    public void setShowTitleBar(boolean showTitleBar) {
+        this.showTitleBar = showTitleBar;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (immersionBar) TitleBarUtils.hideTitle(false, this);
+        if (immersionBar) TitleBarUtils.hideTitle(!showTitleBar, this);
         setContentView(intiLayout());
         initView();
         initData();

@@ -19,8 +19,8 @@ import com.yl.frame.app.BaseFragment;
 import com.yl.frame.app.Constant;
 import com.yl.frame.main.SplashActivity;
 import com.yl.frame.main.custom.AuthorizationDialog;
-import com.yl.frame.main.setting.Activity_Authorization;
-import com.yl.frame.main.setting.Activity_ProblemFeedback;
+import com.yl.frame.main.App_Activity_Per;
+import com.yl.frame.main.setting.Activity_Report;
 import com.yl.frame.utils.OpenPageUtils;
 import com.yl.vlibrary.ad.Ad_Feed_Utils;
 import com.yl.vlibrary.app.LApp;
@@ -107,7 +107,7 @@ public class Fragment_Setting extends BaseFragment {
         switch (view.getId()) {
             case R.id.ll_authorization://权限申请
 
-                startActivity(new Intent(getActivity(), Activity_Authorization.class));
+                startActivity(new Intent(getActivity(), App_Activity_Per.class));
 
                 break;
             case R.id.ll_encrypt://加密参考
@@ -117,7 +117,7 @@ public class Fragment_Setting extends BaseFragment {
                 break;
             case R.id.ll_problem_feedback://问题反馈
 
-                startActivity(new Intent(getActivity(), Activity_ProblemFeedback.class));
+                startActivity(new Intent(getActivity(), Activity_Report.class));
                 break;
 
 

@@ -85,7 +85,7 @@ public class Card3DBannerView extends FrameLayout {
         try {
             Field mScroller = null;
             // 用作ViewPage的滚动
-            mScroller = Class.forName("android.support.v4.view.ViewPager")
+            mScroller = Class.forName("androidx.viewpager.widget.ViewPager")
                     .getDeclaredField("mScroller");
             mScroller.setAccessible(true);
             FixedSpeedScroller scroller = new FixedSpeedScroller(
