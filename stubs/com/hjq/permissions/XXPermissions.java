@@ -6,6 +6,8 @@
 package com.hjq.permissions;
 
 import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.AppOpsManager;
 import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.Settings;
 
 import java.util.ArrayList;
@@ -38,9 +39,12 @@ public final class XXPermissions {
         return this;
     }
 
+    /** A null context means the application's. All-files access is the app op that its settings screen grants. */
     public static boolean isGranted(Context context, String permission) {
+        if (context == null) context = ActivityThread.currentApplication();
         if (MANAGE_EXTERNAL_STORAGE.equals(permission)) {
-            return Build.VERSION.SDK_INT >= 30 && Environment.isExternalStorageManager();
+            return Build.VERSION.SDK_INT >= 30 && context.getSystemService(AppOpsManager.class).unsafeCheckOpNoThrow(
+                    "android:manage_external_storage", context.getApplicationInfo().uid, context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
         }
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
