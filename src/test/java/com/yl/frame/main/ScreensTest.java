@@ -350,7 +350,10 @@ public class ScreensTest {
         assertTrue(SPUtils.getBoolean(app, "testUser", false));
         SPUtils.saveBoolean(app, "testUser", false);
         click(consent, R.id.tv_agree);
-        assertEquals(Collections.singletonList("agree"), calls);
+        consent.show();
+        click(consent, R.id.tv_disagree);
+        assertEquals(Arrays.asList("agree", "disagree"), calls);
+        calls.remove("disagree");
 
         new AuthorizationDialog(host, "app_version", () -> calls.add("version")).show();
         Dialog version = ShadowDialog.getLatestDialog();
