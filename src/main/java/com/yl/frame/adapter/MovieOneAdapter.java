@@ -29,6 +29,7 @@ public class MovieOneAdapter extends BaseQuickAdapter<MovieBean, BaseViewHolder>
 
     public MovieOneAdapter(List<MovieBean> data,int type,String background,String fontColor) {
         super(getLayout(type),data);
+        this.type=type;
         this.background=background;
         this.fontColor=fontColor;
     }
