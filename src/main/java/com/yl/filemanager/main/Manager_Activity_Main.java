@@ -11,6 +11,7 @@ import com.yl.filemanager.R;
 import com.yl.filemanager.main.fragment.Manager_F_One;
 import com.yl.filemanager.main.fragment.Manager_F_Two;
 import com.yl.vlibrary.base.VBaseActivity;
+import com.yl.vlibrary.utils.VFragmentStateAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,7 @@ public class Manager_Activity_Main extends VBaseActivity {
 
         }
 
-        viewPager.setAdapter(new FSAdapter(getSupportFragmentManager(),getLifecycle(),fragmentList));
+        viewPager.setAdapter(new VFragmentStateAdapter(getSupportFragmentManager(),getLifecycle(),fragmentList));
 
         // Without this callback the bottom icons never change their checked state.
         viewPager.registerOnPageChangeCallback(PagerChangeListener());

@@ -13,12 +13,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.jiajunhui.xapp.medialoader.config.FileLoaderConfig;
 import com.yl.filemanager.R;
+import com.yl.filemanager.utils.FmFileUtil;
 import com.yl.filemanager.manager.bean.FileInfo;
 
 import java.net.URLConnection;
-import java.text.DecimalFormat;
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
 
 /**
  * Lists files with a name, size, date, type icon and an "iv_more" button whose clicks go to the
@@ -103,40 +101,12 @@ public class NearFileListAdapter extends BaseQuickAdapter<FileInfo, BaseViewHold
         }
     }
 
-    /**
-     * "#.0" always prints one decimal: 500 gives "500.0B", 1536 gives "1.5KB". Only exactly 0
-     * returns "0B", and negative sizes fall into the byte branch.
-     */
     public String formetFileSize(long size) {
-        DecimalFormat format = new DecimalFormat("#.0");
-        String result = "0B";
-        if (size == 0L) {
-            return result;
-        } else {
-            if (size < 1024L) {
-                result = format.format((double) size) + "B";
-            } else if (size < 1048576L) {
-                result = format.format((double) size / 1024.0D) + "KB";
-            } else if (size < 1073741824L) {
-                result = format.format((double) size / 1048576.0D) + "MB";
-            } else {
-                result = format.format((double) size / 1.073741824E9D) + "GB";
-            }
-
-            return result;
-        }
+        return FmFileUtil.FormetFileSize(size);
     }
 
-    /**
-     * Takes seconds since the epoch, not milliseconds. It formats in the default time zone, so
-     * 86400 gives "1970-01-02" under UTC.
-     */
     public String getFileLastModifiedTime(long seconds) {
-        Calendar calendar = Calendar.getInstance();
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        calendar.setTimeInMillis(seconds * 1000L);
-        String date = format.format(calendar.getTime());
-        return date;
+        return FmFileUtil.getFileLastModifiedTime(seconds);
     }
 
     /**
