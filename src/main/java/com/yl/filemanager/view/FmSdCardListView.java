@@ -296,10 +296,8 @@ public class FmSdCardListView extends FrameLayout {
                                     FmFileUtil.sendBroadcastFile(context, new File(new File(mAdapter.getData().get(position).getPath()).getParent() + "/" + content));
                                     FileInfo item = (FileInfo) mAdapter.getData().get(position);
                                     item.setDisplayName(content);
-                                    // String.replace swaps every occurrence of the old name in the
-                                    // old path, including any in a parent folder name; for
-                                    // example, renaming "a" to "b" in /a/a gives /b/b.
-                                    item.setPath(old_path.replace(old_displayName, content));
+                                    // The new path is the old one's folder plus the new name.
+                                    item.setPath(new File(old_path).getParent() + "/" + content);
                                     mAdapter.setData(position, item);
                                     mAdapter.notifyItemChanged(position);
                                 } catch (Exception e) {

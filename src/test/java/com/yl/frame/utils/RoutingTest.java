@@ -111,6 +111,16 @@ public class RoutingTest {
     }
 
     @Test
+    public void moduleTargetsResolveToTheModuleScreens() {
+        Object[][] routes = {{11001, "com.yl.filemanager.main.Manager_Activity_Main"}, {11003, "com.yl.filemanager.manager.activity.SDCardActivity"}};
+        for (Object[] row : routes) {
+            open((int) row[0], "", "", "");
+            Intent started = next();
+            assertEquals(row[1], host.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        }
+    }
+
+    @Test
     public void absentModulesShowTheirToastOrNothing() {
         open(4001, "", "", "");
         assertEquals("config文件配置缺少投屏", ShadowToast.getTextOfLatestToast());

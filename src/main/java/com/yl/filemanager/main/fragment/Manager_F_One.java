@@ -543,9 +543,8 @@ public class Manager_F_One extends BaseFragment {
                                     //更新数据列表
                                     FileInfo data = mAdapter.getData().get(position);
                                     data.setDisplayName(s);
-                                    // The path is rebuilt by text replacement of the old display
-                                    // name within the old path.
-                                    data.setPath(old_path.replace(old_displayName,s));
+                                    // The new path is the old one's folder plus the new name.
+                                    data.setPath(new File(old_path).getParent() + "/" + s);
                                     mAdapter.setData(position,data);
                                     mAdapter.notifyItemChanged(position);
                                 }catch (Exception e){

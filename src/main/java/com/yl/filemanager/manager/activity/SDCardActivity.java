@@ -252,7 +252,7 @@ public class SDCardActivity extends BaseActivity {
                                 FmFileUtil.sendBroadcastFile(SDCardActivity.this,new File(new File(url).getParent()+"/"+title));
                                 FileInfo o = mAdapter.getData().get(position);
                                 o.setDisplayName(title);
-                                o.setPath(old_path.replace(old_displayName, title));
+                                o.setPath(new File(old_path).getParent() + "/" + title);
                                 // The item is updated in place, so its position in the list does
                                 // not change.
                                 mAdapter.setData(position, o);
