@@ -23,7 +23,7 @@ import com.yl.camscanner.R;
 import com.yl.camscanner.app.Constant;
 import com.yl.camscanner.main.adapter.ScanAdapter;
 import com.yl.camscanner.main.bean.DocumentsBean;
-import com.yl.camscanner.recognition.activity.Scan_Activity_Open_Photo;
+import com.yl.camscanner.edge.a.Activity_ExTractText;
 import com.yl.camscanner.recognition.pdf.Activity_PDF_Reader;
 import com.yl.camscanner.recognition.pdf.Activity_Word_Reader;
 import com.yl.camscanner.recognition.view.CustomOptionPw;
@@ -551,7 +551,7 @@ public class ScannerFileListView extends FrameLayout {
     }
 
     private void toOpenPhoto() {
-        Intent intent = new Intent(context, Scan_Activity_Open_Photo.class);
+        Intent intent = new Intent(context, Activity_ExTractText.class);
         intent.putExtra("type", "PHOTO2TEXT");
         // The path is read again from the stored position when the permission comes back, so the
         // row that was tapped last is the one opened.

@@ -23,7 +23,7 @@ import com.yl.camscanner.R;
 import com.yl.camscanner.app.Constant;
 import com.yl.camscanner.main.adapter.ScanAdapter;
 import com.yl.camscanner.main.bean.DocumentsBean;
-import com.yl.camscanner.recognition.activity.Scan_Activity_Open_Photo;
+import com.yl.camscanner.edge.a.Activity_ExTractText;
 import com.yl.camscanner.recognition.pdf.Activity_PDF_Reader;
 import com.yl.camscanner.recognition.pdf.Activity_Word_Reader;
 import com.yl.camscanner.recognition.view.CustomOptionPw;
@@ -483,7 +483,7 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
 
 
     private void toOpenPhoto() {
-        Intent intent = new Intent(getActivity(), Scan_Activity_Open_Photo.class);
+        Intent intent = new Intent(getActivity(), Activity_ExTractText.class);
         intent.putExtra("type", "PHOTO2TEXT");
         intent.putExtra("path", mAdapter.getData().get(i_position).getFilePath());
         startActivity(intent);

@@ -1,0 +1,4 @@
+package com.yl.camscanner.utils;
+
+public class LogK extends com.yl.vlibrary.utils.LogK {
+}
