@@ -69,7 +69,8 @@ public class FileManagerTest {
     }
 
     @Before
-    public void makeFiles() throws IOException {
+    public void makeFiles() throws Exception {
+        testutil.FreshFileProvider.clear();
         root = Environment.getExternalStorageDirectory();
         ShadowStatFs.registerStats(root, 64 * 262144, 12 * 262144, 12 * 262144);
         file(root, "report.pdf", 20000, 0);

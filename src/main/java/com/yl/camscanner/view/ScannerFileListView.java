@@ -462,18 +462,15 @@ public class ScannerFileListView extends FrameLayout {
                     Toast.makeText(context, "文件名称不能为空！", Toast.LENGTH_SHORT).show();
                 } else {
                     if (nameList != null && nameList.size() > 0) {
-                        // The duplicate check compares the typed name without its extension
-                        // against full file names, so "scan" does not match an existing
-                        // "scan.pdf".
-                        if (nameList.contains(name)) {
+                        // The new name keeps the old extension, so entering "report" for
+                        // "scan.pdf" gives "report.pdf"; the old name must contain a dot or
+                        // substring fails. The duplicate check compares that full name.
+                        String fileName = mAdapter.getData().get(i_position).getFileName();
+                        String substring = fileName.substring(fileName.lastIndexOf("."));
+                        String s = name + substring;
+                        if (nameList.contains(s)) {
                             Toast.makeText(context, "文件名称已存在，请重新输入", Toast.LENGTH_SHORT).show();
                         } else {
-                            // The new name keeps the old extension, so entering "report" for
-                            // "scan.pdf" gives "report.pdf"; the old name must contain a dot or
-                            // substring fails.
-                            String fileName = mAdapter.getData().get(i_position).getFileName();
-                            String substring = fileName.substring(fileName.lastIndexOf("."));
-                            String s = name + substring;
                             FileUtil.rename(new File(onItemClickFile), s);
                             dialog.dismiss();
                             scan();

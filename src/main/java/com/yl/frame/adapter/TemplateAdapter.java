@@ -39,10 +39,12 @@ import java.util.Map;
  * The rows of a template page: each component bean's view is built once from its type code and JSON data,
  * cached in bean.view, and shown in the row. Type codes (the README lists them): 1 banner, 2 image,
  * 3 horizontal list, 4 grid, 5 free layer, 6 space, 7 text link, 8 line, 9 movie grid, 14 ad;
- * 109/114/115 the file manager's cards, from its FmAssemblyView when the module is in the app.
+ * 109/114/115 the file manager's cards and 120 the scanner's file list, from the module's IAssemblyView when the
+ * module is in the app.
  */
 public class TemplateAdapter extends BaseQuickAdapter<BaseAssemblyBean, BaseViewHolder> {
-    private static final String MODULE_VIEWS = "com.yl.filemanager.view.FmAssemblyView";
+    private static final String FILE_MANAGER_VIEWS = "com.yl.filemanager.view.FmAssemblyView";
+    private static final String SCANNER_VIEWS = "com.yl.camscanner.view.ScanAssemblyView";
     private Map<String, String> params;
     private String channelColor;
 
@@ -98,8 +100,9 @@ public class TemplateAdapter extends BaseQuickAdapter<BaseAssemblyBean, BaseView
             case 109:
             case 114:
             case 115:
+            case 120:
                 try {
-                    IAssemblyView module = (IAssemblyView) Class.forName(MODULE_VIEWS).newInstance();
+                    IAssemblyView module = (IAssemblyView) Class.forName(item.getType() == 120 ? SCANNER_VIEWS : FILE_MANAGER_VIEWS).newInstance();
                     return module.getView(context, item.getType(), JSON.parseObject(data, BooShelfAssemblyBean.class));
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -112,7 +112,9 @@ public class RoutingTest {
 
     @Test
     public void moduleTargetsResolveToTheModuleScreens() {
-        Object[][] routes = {{11001, "com.yl.filemanager.main.Manager_Activity_Main"}, {11003, "com.yl.filemanager.manager.activity.SDCardActivity"}};
+        Object[][] routes = {{11001, "com.yl.filemanager.main.Manager_Activity_Main"}, {11003, "com.yl.filemanager.manager.activity.SDCardActivity"},
+                {9015, "com.yl.camscanner.main.Scan_A_Main"}, {9003, "com.yl.camscanner.recognition.pdf.Scan_Activity_PhotoScan"},
+                {9006, "com.yl.camscanner.recognition.activity.Scan_Activity_Scanner_Id"}, {9011, "com.yl.camscanner.recognition.pdf.Activity_Scanner_PDF"}};
         for (Object[] row : routes) {
             open((int) row[0], "", "", "");
             Intent started = next();

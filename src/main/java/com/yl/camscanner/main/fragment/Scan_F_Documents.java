@@ -419,7 +419,7 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
         final List<String> documentinfo2 = new ArrayList<>();
         for (int i = 0; i < list_file.size(); i++) {
             // Existing names are checked against Constant.SD_SCAN_PATH, not sd_card_path. The
-            // duplicate check compares the typed name without its extension.
+            // duplicate check compares the new name with its extension.
             File file = new File(Constant.SD_SCAN_PATH + "/" + list_file.get(i));
             if (file.exists() && file.isFile()) {
                 documentinfo2.add(list_file.get(i));
@@ -433,15 +433,15 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                 if (TextUtils.isEmpty(s)) {
                     Toast.makeText(getActivity(), "文件名称不能为空！", Toast.LENGTH_SHORT).show();
                 } else {
-                    if (documentinfo2 != null && documentinfo2.size() > 0 && documentinfo2.contains(s)) {
+                    String name = mAdapter.getData().get(i_position).getFileName();
+                    // The old extension, including its dot, is kept and added to the new name,
+                    // e.g. "a.pdf" renamed to "b" becomes "b.pdf". A name with no "." makes
+                    // lastIndexOf return -1, and substring then throws.
+                    String substring = name.substring(name.lastIndexOf("."));
+                    String newName = s + substring;
+                    if (documentinfo2 != null && documentinfo2.size() > 0 && documentinfo2.contains(newName)) {
                         Toast.makeText(getActivity(), "文件名称已存在，请重新输入", Toast.LENGTH_SHORT).show();
                     } else {
-                        String name = mAdapter.getData().get(i_position).getFileName();
-                        // The old extension, including its dot, is kept and added to the new name,
-                        // e.g. "a.pdf" renamed to "b" becomes "b.pdf". A name with no "." makes
-                        // lastIndexOf return -1, and substring then throws.
-                        String substring = name.substring(name.lastIndexOf("."));
-                        String newName = s + substring;
                         File file = new File(onItemClickFile);
                         FileUtil.rename(file, newName);
                         dialog.dismiss();
