@@ -156,7 +156,6 @@ public class Scan_Activity_PhotoPuzzle extends VBaseActivity implements View.OnC
     protected void initData() {
         tvTitle.setText("拼图");
         rl05.setVisibility(View.VISIBLE);
-        ll05.setVisibility(View.VISIBLE);
         initIntentPuzzle();
     }
 
@@ -180,8 +179,8 @@ public class Scan_Activity_PhotoPuzzle extends VBaseActivity implements View.OnC
         // mPhotoView01, index 1 to mPhotoView02, and so on.
         bean = (List<CheckedPhotoBean>) getIntent().getSerializableExtra("bean");
 
-        // Counts of 0, 1 or more than 5 match no case, so no row is shown beyond ll05 and no
-        // layout is applied.
+        // Counts of 0, 1 or more than 5 match no case, so no row is shown and no layout is
+        // applied.
         if (bean.size() > 0) {
             switch (bean.size()) {
                 case 2:

@@ -92,9 +92,8 @@ public class Activity_Word_Reader extends VBaseActivity implements View.OnClickL
                     String mimeTypeLine = null;
                     //定义一个字符串，用来存储一行的文本。
                     while ((mimeTypeLine = br.readLine()) != null) {
-                        // Lines are joined without their line breaks, so the text built here has
-                        // no '\n' for the page splitter to stop at.
-                        txt += mimeTypeLine;
+                        // Lines keep their line breaks, which the page splitter stops at.
+                        txt += mimeTypeLine + "\n";
                         Log.e("qyh", "txt==" + mimeTypeLine);
                     }
 
