@@ -53,11 +53,6 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
     private PdfAdapter mPdfAdapter;
     private String filePath;
     private String type;
-    /**
-     * Collects every page bitmap the adapter renders, in the order rendered; pages never scrolled
-     * into view are absent, and a page instantiated twice is added twice.
-     */
-    List<Bitmap> bitmaps = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,6 +125,20 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
         }
     }
 
+    /** Every page of the document, in order, 1080 px wide at the page's own aspect. */
+    private List<Bitmap> renderAll() {
+        List<Bitmap> pages = new ArrayList<>();
+        for (int i = 0; mRenderer != null && i < mRenderer.getPageCount(); i++) {
+            PdfRenderer.Page page = mRenderer.openPage(i);
+            Bitmap bitmap = Bitmap.createBitmap(1080, 1080 * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            page.close();
+            pages.add(bitmap);
+        }
+        return pages;
+    }
+
     class PdfAdapter extends PagerAdapter {
         @Override
         public int getCount() {
@@ -159,7 +168,6 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
             cv.drawBitmap(bitmap, null, new Rect(0, 0, width, height), paint);
             page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
             imgView.setImageBitmap(bitmap);
-            bitmaps.add(bitmap);
             // PdfRenderer allows only one open page at a time, so the page must be closed before
             // the next position can be opened.
             page.close();
@@ -195,9 +203,8 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定识别为文字吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            // The bitmaps go through a static field rather than the intent, so the
-                            // extraction screen sees only the pages rendered so far.
-                            Constant.bitmaps = bitmaps;
+                            // The pages go through a static field rather than the intent.
+                            Constant.bitmaps = renderAll();
                             Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
                             intent.putExtra("type", type);
                             startActivity(intent);
@@ -209,7 +216,7 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定转为Word吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            Constant.bitmaps = bitmaps;
+                            Constant.bitmaps = renderAll();
                             Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
                             intent.putExtra("type", type);
                             startActivity(intent);
@@ -221,8 +228,9 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定存为图片吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            for (int i = 0; i < bitmaps.size(); i++) {
-                                Bitmap bitmap = bitmaps.get(i);
+                            List<Bitmap> pages = renderAll();
+                            for (int i = 0; i < pages.size(); i++) {
+                                Bitmap bitmap = pages.get(i);
                                 // Files are suffixed by their index in the list, starting at "_1",
                                 // which follows render order rather than page number.
                                 BitmapUtils.saveBitmap(bitmap, Activity_PDF_Reader.this, "_" + (i+1), null);

@@ -31,6 +31,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.List;
 
 public class Activity_Word_Reader extends VBaseActivity implements View.OnClickListener {
     ImageView ivBack, ivSave, ivRight;
@@ -149,55 +150,26 @@ public class Activity_Word_Reader extends VBaseActivity implements View.OnClickL
     }
 
 
+    /** The text split into pages: as many whole lines (at 16 px, width px wide) as fit in height px each. */
+    static List<String> pages(String text, int width, int height) {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(16);
+        StaticLayout layout = new StaticLayout(text, paint, width, Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, false);
+        List<String> pages = new ArrayList<>();
+        int first = 0;
+        while (first < layout.getLineCount()) {
+            int last = first;
+            while (last + 1 < layout.getLineCount() && layout.getLineBottom(last + 1) - layout.getLineTop(first) <= height) last++;
+            pages.add(text.substring(layout.getLineStart(first), layout.getLineEnd(last)));
+            first = last + 1;
+        }
+        return pages;
+    }
+
     private void CreatePdf() {
         try {
-            String mText = txt;
-
-            int textLength = mText.length();
-            ArrayList<String> pageString = new ArrayList<String>();
-            int myPageCount = 0;
-            int start = 0;
-            int end = 0;
-            int counter = 0;
-            for (int i = 0; i < mText.length(); i++) {
-                counter = counter + 1;
-            }
-            end = counter;
-            // Pages are fixed blocks of 4900 characters, rounded up, so 10000 characters gives 2
-            // full pages plus 1 for the remaining 200, which is 3.
-            myPageCount = end / 4900;
-            if ((end % 4900 > 0)) {
-                myPageCount = myPageCount + 1;
-            }
-
-            while (myPageCount != 0) {
-                StringBuilder strBuilder = new StringBuilder();
-                for (int i = 0; i < 4900; i++) {
-                    if (start < textLength) {
-                        strBuilder.append(mText.charAt(start));
-                        // On the last slot of a page that isn't a space, characters keep being
-                        // appended up to and including the next newline, so a page can exceed 4900
-                        // characters and the pages after it start later.
-                        if (i == 4899) {//extend the page to the end of the line instead of breaking words
-                            if (mText.charAt(start) != ' ') {
-                                while (start + 1 < textLength && mText.charAt(start) != '\n') {
-                                    start = start + 1;
-                                    strBuilder.append(mText.charAt(start));
-                                }
-                                start = start + 1;
-                            } else {
-                                start = start + 1;
-                            }
-                        } else {
-                            start = start + 1;
-                        }
-                    }
-                }
-                pageString.add(strBuilder.toString());
-                // Every pass decrements the count even once start has reached the end, so an
-                // overrun page can leave later passes adding empty pages.
-                myPageCount = myPageCount - 1;
-            }
+            // Each page holds the lines that fit in its text area (595 x 842 less the margins).
+            List<String> pageString = pages(txt, 595 - 70, 842 - 60);
             PdfDocument document = new PdfDocument();
 
             String filePath = null;
