@@ -290,4 +290,19 @@ public class ScannerToolsTest {
         waitUntil(() -> !text(reader, R.id.tv_content).isEmpty());
         assertEquals("第一行\nsecond line", text(reader, R.id.tv_content).trim());
     }
+
+    /** Up to the PDF writing, which Robolectric can't run: the first photo shows and the conversion is asked first. */
+    @Test
+    public void photosToPdfShowsTheFirstPhotoAndAsksFirst() throws Exception {
+        File a = jpeg(solid(120, 90, Color.RED), new File(app.getCacheDir(), "a.jpg"));
+        File b = jpeg(solid(120, 90, Color.BLUE), new File(app.getCacheDir(), "b.jpg"));
+        com.yl.camscanner.recognition.pdf.Activity_Photo2PDF pdf = Robolectric.buildActivity(com.yl.camscanner.recognition.pdf.Activity_Photo2PDF.class,
+                new Intent().putExtra("bean", beans(a, b))).setup().get();
+        Bitmap first = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) pdf.findViewById(R.id.iv_photo)).getDrawable()).getBitmap();
+        assertEquals(120, first.getWidth());
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertEquals("确认进行转换？", ((TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(pdf.isFinishing());
+    }
 }
