@@ -77,25 +77,7 @@ public class BannerAssemblyBean {
         this.list = list;
     }
 
-    /** One entry: picture, text and tap target. */
-    public static class ItemBean extends TargetBean {
-        private String pic;
-        private String text;
-
-        public String getPic() {
-            return pic;
-        }
-
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public void setText(String text) {
-            this.text = text;
-        }
+    /** One entry. */
+    public static class ItemBean extends PictureItem {
     }
 }

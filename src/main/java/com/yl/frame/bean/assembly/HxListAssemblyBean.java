@@ -3,11 +3,7 @@ package com.yl.frame.bean.assembly;
 import java.util.List;
 
 /** Horizontal strip of pictures with captions. */
-public class HxListAssemblyBean extends PaddingBean {
-    private double marginLeft;
-    private double marginRight;
-    private String background;
-    private double bgRadius;
+public class HxListAssemblyBean extends ListStyleBean {
     private double imgHeight;
     private double imgWidth;
     private double leftRightSpace;
@@ -17,38 +13,6 @@ public class HxListAssemblyBean extends PaddingBean {
     private double textSize;
     private int gravity;
     private List<ItemBean> list;
-
-    public double getMarginLeft() {
-        return marginLeft;
-    }
-
-    public void setMarginLeft(double marginLeft) {
-        this.marginLeft = marginLeft;
-    }
-
-    public double getMarginRight() {
-        return marginRight;
-    }
-
-    public void setMarginRight(double marginRight) {
-        this.marginRight = marginRight;
-    }
-
-    public String getBackground() {
-        return background;
-    }
-
-    public void setBackground(String background) {
-        this.background = background;
-    }
-
-    public double getBgRadius() {
-        return bgRadius;
-    }
-
-    public void setBgRadius(double bgRadius) {
-        this.bgRadius = bgRadius;
-    }
 
     public double getImgHeight() {
         return imgHeight;
@@ -122,25 +86,7 @@ public class HxListAssemblyBean extends PaddingBean {
         this.list = list;
     }
 
-    /** One entry: picture, text and tap target. */
-    public static class ItemBean extends TargetBean {
-        private String pic;
-        private String text;
-
-        public String getPic() {
-            return pic;
-        }
-
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public void setText(String text) {
-            this.text = text;
-        }
+    /** One entry. */
+    public static class ItemBean extends PictureItem {
     }
 }

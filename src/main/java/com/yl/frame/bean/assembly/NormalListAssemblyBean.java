@@ -3,11 +3,7 @@ package com.yl.frame.bean.assembly;
 import java.util.List;
 
 /** Grid of picture + text cells, grideNum columns, text at location 0-5. */
-public class NormalListAssemblyBean extends PaddingBean {
-    private double marginLeft;
-    private double marginRight;
-    private String background;
-    private double bgRadius;
+public class NormalListAssemblyBean extends ListStyleBean {
     private int grideNum;
     private double leftRightSpace;
     private double topBottomSpace;
@@ -21,38 +17,6 @@ public class NormalListAssemblyBean extends PaddingBean {
     private double textSize;
     private int gravity;
     private List<ItemBean> list;
-
-    public double getMarginLeft() {
-        return marginLeft;
-    }
-
-    public void setMarginLeft(double marginLeft) {
-        this.marginLeft = marginLeft;
-    }
-
-    public double getMarginRight() {
-        return marginRight;
-    }
-
-    public void setMarginRight(double marginRight) {
-        this.marginRight = marginRight;
-    }
-
-    public String getBackground() {
-        return background;
-    }
-
-    public void setBackground(String background) {
-        this.background = background;
-    }
-
-    public double getBgRadius() {
-        return bgRadius;
-    }
-
-    public void setBgRadius(double bgRadius) {
-        this.bgRadius = bgRadius;
-    }
 
     public int getGrideNum() {
         return grideNum;
@@ -158,25 +122,7 @@ public class NormalListAssemblyBean extends PaddingBean {
         this.list = list;
     }
 
-    /** One entry: picture, text and tap target. */
-    public static class ItemBean extends TargetBean {
-        private String pic;
-        private String text;
-
-        public String getPic() {
-            return pic;
-        }
-
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public void setText(String text) {
-            this.text = text;
-        }
+    /** One entry. */
+    public static class ItemBean extends PictureItem {
     }
 }

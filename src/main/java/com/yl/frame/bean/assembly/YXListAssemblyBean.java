@@ -3,44 +3,8 @@ package com.yl.frame.bean.assembly;
 import java.util.List;
 
 /** Free layer: pictures and texts at absolute positions. */
-public class YXListAssemblyBean extends PaddingBean {
-    private double marginLeft;
-    private double marginRight;
-    private String background;
-    private double bgRadius;
+public class YXListAssemblyBean extends ListStyleBean {
     private List<ItemBean> list;
-
-    public double getMarginLeft() {
-        return marginLeft;
-    }
-
-    public void setMarginLeft(double marginLeft) {
-        this.marginLeft = marginLeft;
-    }
-
-    public double getMarginRight() {
-        return marginRight;
-    }
-
-    public void setMarginRight(double marginRight) {
-        this.marginRight = marginRight;
-    }
-
-    public String getBackground() {
-        return background;
-    }
-
-    public void setBackground(String background) {
-        this.background = background;
-    }
-
-    public double getBgRadius() {
-        return bgRadius;
-    }
-
-    public void setBgRadius(double bgRadius) {
-        this.bgRadius = bgRadius;
-    }
 
     public List<ItemBean> getList() {
         return list;
@@ -51,10 +15,8 @@ public class YXListAssemblyBean extends PaddingBean {
     }
 
     /** One entry of the layer: a picture (type 0) or a text (type 1) at its position. */
-    public static class ItemBean extends TargetBean {
+    public static class ItemBean extends PictureItem {
         private int type;
-        private String pic;
-        private String text;
         private Position position;
 
         public int getType() {
@@ -63,22 +25,6 @@ public class YXListAssemblyBean extends PaddingBean {
 
         public void setType(int type) {
             this.type = type;
-        }
-
-        public String getPic() {
-            return pic;
-        }
-
-        public void setPic(String pic) {
-            this.pic = pic;
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public void setText(String text) {
-            this.text = text;
         }
 
         public Position getPosition() {
