@@ -201,6 +201,7 @@ public class ScannerTest {
 
         docs.getView().findViewById(R.id.iv_add_file).performClick();
         type("");
+        assertEquals("文件夹名称不能为空！", ShadowToast.getTextOfLatestToast());
         assertEquals(6, names(list).size());
         type("New");
         waitForRows(list, 7);

@@ -16,8 +16,9 @@ import java.util.List;
 
 /**
  * Confirm dialog: a title with confirm / cancel (Listener), or with a text field whose text confirm hands on
- * (Listener_Input). Types: "file_manager_rename" fills in the file's name and closes after confirming;
- * "rename" and "add_file" show the text as a hint and stay open for the caller to close.
+ * (Listener_Input). Types: "file_manager_rename" fills in the file's name, refuses an empty one and closes
+ * after confirming; "rename" and "add_file" show the text as a hint and hand any text on, the caller checking it
+ * and closing the dialog.
  */
 public class CustomCancelDialog extends Dialog {
     private final String type;
@@ -78,12 +79,16 @@ public class CustomCancelDialog extends Dialog {
                 return;
             }
             String value = input.getText().toString().trim();
+            if (!"file_manager_rename".equals(type)) {
+                listenerInput.callBack(value);
+                return;
+            }
             if (TextUtils.isEmpty(value)) {
                 Toast.makeText(getContext(), "请输入内容", Toast.LENGTH_SHORT).show();
                 return;
             }
             listenerInput.callBack(value);
-            if ("file_manager_rename".equals(type)) dismiss();
+            dismiss();
         });
     }
 }
