@@ -1,12 +1,6 @@
 package com.yl.filemanager.utils;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.widget.Toast;
-
-import androidx.core.content.FileProvider;
 
 import com.yl.filemanager.manager.bean.FileInfo;
 import com.yl.vlibrary.utils.VLibFileUtil;
@@ -29,17 +23,9 @@ import java.util.List;
 /** File helpers of the file manager: listing, opening, copying; moving, renaming and deleting are VLibFileUtil's. */
 public class FmFileUtil {
 
-    /** Opens the row's file in an app that views its type (through the app's FileProvider). type: "file" or "fold", the list it is in. */
+    /** Opens the row's file in an app that views its type. type: "file" or "fold", the list it is in. */
     public static void openFile(Context context, List<FileInfo> list, int position, String type) {
-        File file = new File(list.get(position).getPath());
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", file);
-        Intent intent = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeOf(list.get(position)))
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "没有可以打开此文件的应用", Toast.LENGTH_SHORT).show();
-        }
+        VLibFileUtil.openFile(context, list.get(position).getPath());
     }
 
     private static String mimeOf(FileInfo info) {
