@@ -37,7 +37,6 @@ public class PieChart extends View {
     private boolean drawHole = true;
     private float holeRadiusPercent = 50f;
     private float transparentCircleRadiusPercent = 55f;
-    private float dragDecelerationFrictionCoef = 0.9f;
     private int entryLabelColor = Color.WHITE;
     private CharSequence centerText = "";
     private final float[] extraOffsets = new float[4];
@@ -98,8 +97,8 @@ public class PieChart extends View {
         extraOffsets[3] = bottom;
     }
 
+    /** The chart does not turn under a finger here, so there is no drag to slow down. */
     public void setDragDecelerationFrictionCoef(float coef) {
-        dragDecelerationFrictionCoef = Math.max(0f, Math.min(coef, 0.999f));
     }
 
     /** Highlights these slices (shifted outwards); null clears the highlight. */
