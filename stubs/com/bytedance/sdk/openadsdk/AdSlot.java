@@ -7,19 +7,12 @@ package com.bytedance.sdk.openadsdk;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
-/** What an ad request asks for (kept, never served). */
+/** What an ad request asks for (accepted, never served). */
 public class AdSlot {
-    private String codeId;
-
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
             return this;
         }
 

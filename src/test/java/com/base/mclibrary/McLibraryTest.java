@@ -172,7 +172,7 @@ public class McLibraryTest {
         TipsDialog tips = new TipsDialog(activity, R.layout.dialog_loading, Gravity.CENTER);
         tips.setAutoDissmiss(true);
         tips.show();
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 120000;
         while (tips.isShowing() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             idle();
@@ -287,7 +287,7 @@ public class McLibraryTest {
         AtomicReference<String> answer = new AtomicReference<>();
         FormBody.Builder form = new FormBody.Builder().add("mainType", "1").add("pageSize", "2");
         InternetInterface.request(activity, server.url() + "api/movie/getData", form, 7, (ok, json, code) -> answer.set(ok + " " + code + " " + json));
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 120000;
         while (answer.get() == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle();

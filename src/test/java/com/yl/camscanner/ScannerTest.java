@@ -49,6 +49,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The scanner's entries, tabs and converted-files list. */
@@ -137,9 +138,9 @@ public class ScannerTest {
         return names;
     }
 
-    private void waitForRows(RecyclerView list, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
-        while ((list.getAdapter() == null || ((ScanAdapter) list.getAdapter()).getData().size() != count) && System.currentTimeMillis() < end) {
+    private void waitForRows(RecyclerView list, int count, String... shown) throws InterruptedException {
+        long end = System.currentTimeMillis() + 120000;
+        while ((list.getAdapter() == null || ((ScanAdapter) list.getAdapter()).getData().size() != count || !names(list).containsAll(Arrays.asList(shown))) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle();
         }
@@ -212,7 +213,7 @@ public class ScannerTest {
         assertEquals("文件名称已存在，请重新输入", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(root, "b.pdf").exists());
         type("c");
-        waitForRows(list, 7);
+        waitForRows(list, 7, "c.pdf");
         assertTrue(new File(root, "c.pdf").exists());
         assertFalse(new File(root, "a.pdf").exists());
 

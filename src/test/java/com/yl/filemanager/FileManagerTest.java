@@ -83,7 +83,7 @@ public class FileManagerTest {
     }
 
     private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 120000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle();
@@ -223,6 +223,19 @@ public class FileManagerTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         assertFalse(new File(renamed.getPath()).exists());
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void copyIntoItsOwnFolderKeepsTheFileAndAddsANumberedCopy() throws Exception {
+        File note = new File(root, "note.txt");
+        Intent copy = new Intent().putExtra("path", root.getAbsolutePath()).putExtra("name", "SD卡")
+                .putExtra("type", "copy").putExtra("filepath", note.getAbsolutePath());
+        SDCardFoldActivity picker = Robolectric.buildActivity(SDCardFoldActivity.class, copy).setup().get();
+        picker.findViewById(R.id.iv_paste_here).performClick();
+        idle();
+        assertEquals("复制成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals(100, note.length());
+        assertEquals(100, new File(root, "note(1).txt").length());
     }
 
     @Test

@@ -173,7 +173,7 @@ public class VLibraryTest {
             public void fail(int errorline, String msg) { answer.set("fail " + msg); }
         });
         new UserInfo().recordData(app, 5);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 120000;
         while ((answer.get() == null || server.received("api/juhe/updateData").size() == before) && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }

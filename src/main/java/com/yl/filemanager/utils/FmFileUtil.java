@@ -83,11 +83,15 @@ public class FmFileUtil {
     }
 
     public static void copyFile(Context context, File src, File dest) {
-        copy(src, dest);
-        sendBroadcastFile(context, dest);
+        sendBroadcastFile(context, copy(src, dest));
     }
 
-    private static void copy(File src, File dest) {
+    /** Writes over no file: where dest's name is taken, the copy gets the first free "name(n).ext", as VLibFileUtil.moveData names a moved file. Returns the file written. */
+    private static File copy(File src, File dest) {
+        String[] split = dest.getName().split("\\.");
+        for (int i = 1; dest.exists(); i++) {
+            dest = new File(dest.getParentFile(), split[0] + "(" + i + ")" + (split.length > 1 ? "." + split[1] : ""));
+        }
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
             byte[] buffer = new byte[8192];
             int n;
@@ -95,6 +99,7 @@ public class FmFileUtil {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return dest;
     }
 
     public static List<String> moveData(Context context, File file, File target, boolean z, boolean z2) {

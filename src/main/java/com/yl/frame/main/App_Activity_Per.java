@@ -137,6 +137,7 @@ public class App_Activity_Per extends BaseActivity implements View.OnClickListen
             }
             if (items.size() > 0) {
                 llNoData.setVisibility(View.GONE);
+                recyclerView.setVisibility(View.VISIBLE);
                 // A new adapter is created on each refresh.
                 mAdapter = new PermissionAdapter(R.layout.item_per_layout);
                 RecyclerViewHelper.initRecyclerViewV(this, recyclerView, mAdapter);

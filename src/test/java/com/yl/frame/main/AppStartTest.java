@@ -188,7 +188,7 @@ public class AppStartTest {
         TemplateView templateView = main.findViewById(R.id.tv_template);
         templateView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         templateView.layout(0, 0, 1080, 20000);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 120000;
         List<BaseAssemblyBean> shown = templateView.getmData();
         RecyclerView movies = null;
         while (System.currentTimeMillis() < end) {

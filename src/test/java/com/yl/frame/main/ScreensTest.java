@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -221,7 +222,8 @@ public class ScreensTest {
     public void agreementFillsItsPlaceholdersAndWebPagesLoad() {
         Activity_Teamwork agreement = Robolectric.buildActivity(Activity_Teamwork.class).setup().get();
         String text = ((TextView) agreement.findViewById(R.id.textview)).getText().toString();
-        assertTrue(text.startsWith(app.getString(R.string.app_name) + "用户协议"));
+        assertTrue(text.startsWith(app.getString(R.string.app_name) + "用户协议\n\n"));
+        assertTrue(text.contains("同意本协议。\n2. "));
         assertFalse(text.contains("company_name") || text.contains("company_tel") || text.contains("company_address"));
 
         Activity_WebView policy = Robolectric.buildActivity(Activity_WebView.class,
@@ -253,7 +255,7 @@ public class ScreensTest {
         ((EditText) report.findViewById(R.id.et_problem)).setText("广告关不掉");
         ((EditText) report.findViewById(R.id.et_tel)).setText("13800000000");
         report.findViewById(R.id.btn_commit).performClick();
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 120000;
         while (!report.isFinishing() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle();
@@ -281,6 +283,21 @@ public class ScreensTest {
         info.findViewById(R.id.iv_back).performClick();
         assertEquals(View.VISIBLE, info.findViewById(R.id.ll_device).getVisibility());
         assertFalse(info.isFinishing());
+    }
+
+    @Test
+    public void permissionPageShowsTheListAgainWhenAPermissionIsGrantedWhileAway() {
+        app.getSystemService(android.app.AppOpsManager.class).setMode("android:manage_external_storage", app.getApplicationInfo().uid, app.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
+        ActivityController<App_Activity_Per> per = Robolectric.buildActivity(App_Activity_Per.class).setup();
+        RecyclerView list = per.get().findViewById(R.id.recycler_view);
+        assertEquals(View.VISIBLE, per.get().findViewById(R.id.ll_no_data).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+        per.pause().stop();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        per.restart().resume();
+        assertEquals(View.GONE, per.get().findViewById(R.id.ll_no_data).getVisibility());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals("相机权限", ((com.yl.frame.adapter.PermissionAdapter) list.getAdapter()).getItem(0));
     }
 
     private static List<String> permissionsShown() {

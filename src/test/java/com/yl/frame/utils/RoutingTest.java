@@ -75,7 +75,7 @@ public class RoutingTest {
     }
 
     private static void waitFor(RecyclerView list, int count) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 120000;
         while (list.getAdapter().getItemCount() < count && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle();

@@ -9,18 +9,12 @@ package com.chad.library.adapter.base.loadmore;
  */
 public abstract class LoadMoreView {
     public static final int STATUS_DEFAULT = 1;
-    public static final int STATUS_LOADING = 2;
-    public static final int STATUS_FAIL = 3;
     public static final int STATUS_END = 4;
 
     private int mLoadMoreStatus = STATUS_DEFAULT;
 
     public void setLoadMoreStatus(int loadMoreStatus) {
         this.mLoadMoreStatus = loadMoreStatus;
-    }
-
-    public int getLoadMoreStatus() {
-        return mLoadMoreStatus;
     }
 
     public abstract int getLayoutId();

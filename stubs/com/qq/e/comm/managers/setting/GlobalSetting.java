@@ -1,6 +1,6 @@
 /*
  * Plain stand-in for the GDT ad SDK's settings (com.qq.e), which can't be had here: the privacy switches this
- * project sets, accepted and kept.
+ * project sets, accepted.
  */
 package com.qq.e.comm.managers.setting;
 
