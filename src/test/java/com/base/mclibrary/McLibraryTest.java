@@ -267,10 +267,14 @@ public class McLibraryTest {
     }
 
     @Test
-    public void assetImagesLoadOnlyForALiveActivity() {
+    public void assetImagesLoadForAnyContextButADestroyedActivity() {
         ImageView image = new ImageView(activity);
         McApp.setAssetImage(activity.getApplicationContext(), "http://host/a/ICON.png", image);
-        assertNull(image.getDrawable());
+        assertNotNull(image.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
+        FragmentActivity gone = Robolectric.buildActivity(FragmentActivity.class).setup().destroy().get();
+        ImageView none = new ImageView(gone);
+        McApp.setAssetImage(gone, "http://host/a/ICON.png", none);
+        assertNull(none.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
     }
 
     @Test

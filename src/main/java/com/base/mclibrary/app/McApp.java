@@ -76,9 +76,9 @@ public class McApp extends MultiDexApplication {
         try {
             RequestOptions options = new RequestOptions()
                     .dontAnimate();
-            // context must be an Activity, because the cast fails for other Contexts and the catch
-            // below swallows that. Glide.with refuses a destroyed Activity, so this returns first.
-            if (context == null || ((Activity) context).isDestroyed()) {
+            // context may be any Context. Glide.with refuses a destroyed Activity, so this returns
+            // first.
+            if (context == null || (context instanceof Activity && ((Activity) context).isDestroyed())) {
                 return;
             }
             // GIFs are decoded as animated GifDrawable and skip the dontAnimate options.
@@ -110,7 +110,7 @@ public class McApp extends MultiDexApplication {
         try {
             RequestOptions options = new RequestOptions()
                     .dontAnimate();
-            if (context == null || ((Activity) context).isDestroyed()) {
+            if (context == null || (context instanceof Activity && ((Activity) context).isDestroyed())) {
                 return;
             }
             if (url.endsWith(".gif") || url.endsWith(".GIF")) {
