@@ -30,7 +30,13 @@ public class InternetInterface {
 
             @Override
             public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body() == null ? "" : response.body().string();
+                String body;
+                try {
+                    body = response.body() == null ? "" : response.body().string();
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 boolean ok = response.isSuccessful();
                 activity.runOnUiThread(() -> callBack.onGetting(ok, body, eCode));
             }
