@@ -224,6 +224,14 @@ public class McLibraryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(Arrays.asList("00:00:01", "end", "00:00:00"), calls);
         assertFalse(timer.isRun());
+
+        timer.setCountDownTimes(5);
+        timer.beginRun();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        timer.stopRun();
+        timer.beginRun();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("00:00:04", timer.getText().toString());
     }
 
     @Test

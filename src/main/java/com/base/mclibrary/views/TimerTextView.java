@@ -54,9 +54,9 @@ public class TimerTextView extends TextView implements Runnable {
         // otherwise counting continues from the current value.
         if (this.totalTime >= times) {
             stopRun();
-            mhour = times / 60 / 60;
-            mmin = (times - mhour * 60 * 60) / 60;
-            msecond = times % 60;
+            mhour = 0;
+            mmin = 0;
+            msecond = 0;
         }
         this.totalTime = times;
         timerModel = TimerModel.countUp;
@@ -154,10 +154,11 @@ public class TimerTextView extends TextView implements Runnable {
     }
 
     /**
-     * Only the flag is cleared; the pending tick removes itself when it next runs.
+     * The flag is cleared and the pending tick is removed.
      */
     public void stopRun() {
         run = false;
+        removeCallbacks(this);
     }
 
     @Override
