@@ -58,6 +58,7 @@ public class ShapeConstraintLayout extends ConstraintLayout {
 
     public ShapeConstraintLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initData(context, attrs);
     }
 
     public ShapeConstraintLayout(Context context, AttributeSet attrs) {
@@ -67,6 +68,7 @@ public class ShapeConstraintLayout extends ConstraintLayout {
 
     public ShapeConstraintLayout(Context context) {
         super(context);
+        initData(context, null);
     }
 
     /**
@@ -196,10 +198,16 @@ public class ShapeConstraintLayout extends ConstraintLayout {
                 postInvalidate();
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-            // On release or cancel the fill is set back to solidColor, which also replaces any
-            // gradient colors set at inflation.
+            // On release or cancel the gradient colors set at inflation come back, or solidColor
+            // when there is no gradient.
             if (touchColor != 0) {
-                gradientDrawable.setColor(solidColor);
+                if (gradientOrientation != -1) {
+                    gradientDrawable.setColors(gradientCenterColor != 0
+                            ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
+                            : new int[]{gradientStartColor, gradientEndColor});
+                } else {
+                    gradientDrawable.setColor(solidColor);
+                }
                 setBackground(gradientDrawable);
             }
         }
