@@ -41,6 +41,7 @@ public class ShapeEditText extends AppCompatEditText {
     int gradientStartColor;//渐变开始颜色
     int gradientCenterColor;//渐变中间颜色
     int gradientEndColor;//渐变结束颜色
+    int[] gradientColors;//渐变颜色
 
     int gradientAngle;//渐变扫描角度
     int gradientRadius;//渐变渐变半径
@@ -68,6 +69,7 @@ public class ShapeEditText extends AppCompatEditText {
 
     public ShapeEditText(Context context) {
         super(context);
+        initData(context, null);
     }
 
 
@@ -109,9 +111,11 @@ public class ShapeEditText extends AppCompatEditText {
         gradientDrawable.setStroke(stroke_Width, stroke_Color, strokeDashWidth, strokeDashGap);//边框
         if (gradientOrientation != -1) {//对应渐变方向
             gradientDrawable.setOrientation(getOrientation(gradientOrientation));
-            // Three stops are always passed here. An unset center color is 0, so the middle of the
-            // gradient becomes transparent.
-            gradientDrawable.setColors(new int[]{gradientStartColor, gradientCenterColor, gradientEndColor});//多个颜色
+            // Without a center color only the start and end colors are used.
+            gradientColors = mTypedArray.hasValue(R.styleable.ShapeTextView_gradientCenterColor)
+                    ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
+                    : new int[]{gradientStartColor, gradientEndColor};
+            gradientDrawable.setColors(gradientColors);//多个颜色
         } else {
             gradientDrawable.setColor(solidColor);//填充
         }
@@ -154,9 +158,13 @@ public class ShapeEditText extends AppCompatEditText {
                 postInvalidate();
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-            // Restores solidColor on up or cancel, which replaces any gradient fill.
+            // Restores the gradient fill, or solidColor, on up or cancel.
             if (touchColor != 0) {
-                gradientDrawable.setColor(solidColor);
+                if (gradientColors != null) {
+                    gradientDrawable.setColors(gradientColors);
+                } else {
+                    gradientDrawable.setColor(solidColor);
+                }
                 setBackground(gradientDrawable);
             }
         }
@@ -207,6 +215,7 @@ public class ShapeEditText extends AppCompatEditText {
     public void setSolidColor(int solidColor) {
         // Storing the color means a touch release restores this new color instead of the XML one.
         this.solidColor = solidColor;
+        this.gradientColors = null;
         gradientDrawable.setColor(solidColor);//填充
     }
 
