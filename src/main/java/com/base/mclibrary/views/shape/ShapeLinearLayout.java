@@ -58,10 +58,12 @@ public class ShapeLinearLayout extends LinearLayout {
 
     public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        initData(context, attrs);
     }
 
     public ShapeLinearLayout(Context context) {
         super(context);
+        initData(context, null);
     }
 
     public ShapeLinearLayout(Context context, AttributeSet attrs) {
@@ -159,9 +161,15 @@ public class ShapeLinearLayout extends LinearLayout {
                 postInvalidate();
             }
         } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-            // Release and cancel restore solidColor, which also replaces any gradient colors.
+            // Release and cancel restore the gradient colors, or solidColor when there is no gradient.
             if (touchColor != 0) {
-                gradientDrawable.setColor(solidColor);
+                if (gradientOrientation != -1) {
+                    gradientDrawable.setColors(gradientCenterColor != 0
+                            ? new int[]{gradientStartColor, gradientCenterColor, gradientEndColor}
+                            : new int[]{gradientStartColor, gradientEndColor});
+                } else {
+                    gradientDrawable.setColor(solidColor);
+                }
                 setBackground(gradientDrawable);
             }
         }
