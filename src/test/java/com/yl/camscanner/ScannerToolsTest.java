@@ -183,6 +183,13 @@ public class ScannerToolsTest {
     public void albumPhotoIsRecognised() throws Exception {
         File photo = jpeg(picture("ALBUM 7"), new File(app.getCacheDir(), "album.jpg"));
         Activity_ExTractText screen = Robolectric.buildActivity(Activity_ExTractText.class, new Intent().putExtra("type", "2text")).setup().get();
+        File unreadable = new File(app.getCacheDir(), "unreadable.jpg");
+        java.nio.file.Files.write(unreadable.toPath(), new byte[]{1});
+        screen.findViewById(R.id.iv_photo_choose).performClick();
+        idle();
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(unreadable)));
+        idle();
+        assertEquals("暂无识别出内容，请重试", text(screen, R.id.tv_result));
         screen.findViewById(R.id.iv_photo_choose).performClick();
         idle();
         Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;

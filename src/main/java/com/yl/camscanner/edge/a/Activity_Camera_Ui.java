@@ -603,6 +603,9 @@ public abstract class Activity_Camera_Ui extends AppCompatActivity {
      * about 48 MB for 4000x3000.
      */
     private String resolveDetectResult(Bitmap bitmap) {
+        if (bitmap == null) {
+            return "";
+        }
         int maxSize = (int) (1.0f * (bitmap.getWidth() > bitmap.getHeight() ? bitmap.getWidth() : bitmap.getHeight()));
         Bitmap output = Bitmap.createBitmap(bitmap.getWidth(),
                 bitmap.getHeight(),
@@ -679,11 +682,15 @@ public abstract class Activity_Camera_Ui extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == INTENT_CODE_PICK_IMAGE) {
             if (resultCode == RESULT_OK) {
-                // A null intent on RESULT_OK would throw here. An unreadable file leaves img null,
-                // which then reaches the rotation helper.
+                // A null intent on RESULT_OK would throw here. A missing or unreadable file hides
+                // the loader and ends the pick.
                 String filePath = getRealPathFromURI(data.getData());
                 UiLog.info("pick image url: " + filePath);
-                Bitmap img = readFile(filePath);
+                Bitmap img = filePath == null ? null : readFile(filePath);
+                if (img == null) {
+                    toggleLoading(false);
+                    return;
+                }
                 try {
                     ExifInterface sourceExif = new ExifInterface(filePath);
                     int orientation = sourceExif.getAttributeInt(ExifInterface.TAG_ORIENTATION,
@@ -721,8 +728,8 @@ public abstract class Activity_Camera_Ui extends AppCompatActivity {
     }
 
     /**
-     * Falls back to the URI path when the query fails or returns null. With no DATA column, idx is
-     * -1, and getString(-1) may throw.
+     * Falls back to the URI path when the query fails, returns null, is empty or has no DATA
+     * column.
      */
     private String getRealPathFromURI(Uri contentUri) {
         Cursor cursor = null;
@@ -735,10 +742,12 @@ public abstract class Activity_Camera_Ui extends AppCompatActivity {
         if (cursor == null) {
             filePath = contentUri.getPath();
         } else {
-            cursor.moveToFirst();
-            int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            filePath = cursor.getString(idx);
-            cursor.close();
+            try {
+                int idx = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
+                filePath = cursor.moveToFirst() && idx >= 0 ? cursor.getString(idx) : contentUri.getPath();
+            } finally {
+                cursor.close();
+            }
         }
         return filePath;
     }
