@@ -126,7 +126,7 @@ public class Scan_Activity_Tecognition_Text extends VBaseActivity implements Vie
 
 
     /**
-     * The captured bitmap b is not used. What gets passed on is a snapshot of mStickerView.
+     * The captured bitmap b is passed on to the result screen.
      */
     private void take() {
         mCameraView.takePicture(new FilteredBitmapCallback() {
@@ -135,7 +135,7 @@ public class Scan_Activity_Tecognition_Text extends VBaseActivity implements Vie
             public void onData(final Bitmap b) {
                 // The snapshot travels through a static field instead of the intent, and the
                 // result screen reads it back when type is "bitmap".
-                Constant.bitmap = BitmapUtils.getViewToBitmap(mStickerView);
+                Constant.bitmap = b;
 
                 Intent intent = new Intent(Scan_Activity_Tecognition_Text.this, Scan_Activity_Tecognition_Text_Result.class);
                 intent.putExtra("type", "bitmap");
