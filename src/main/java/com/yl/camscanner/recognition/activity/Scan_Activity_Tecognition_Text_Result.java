@@ -117,6 +117,7 @@ public class Scan_Activity_Tecognition_Text_Result extends VBaseActivity impleme
             tessBaseAPI.init(API_PATH, API);
             tessBaseAPI.setImage(file);
             final String text = tessBaseAPI.getUTF8Text();
+            tessBaseAPI.end();
             // View updates are posted back to the main thread because this method runs on the
             // worker thread.
             runOnUiThread(new Runnable() {
