@@ -152,11 +152,10 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
             // Guards against a position past the page count, including the zero-page case, by
             // returning an empty view that is never added to the container.
             if (getCount() <= position) return imgView;
-            // Every page is rendered into a fixed 1080 x 1760 bitmap whatever its own size, so its
-            // aspect ratio is not kept.
-            int width = 1080;
-            int height = 1760;
+            // Every page is rendered 1080 px wide at its own aspect ratio.
             PdfRenderer.Page page = mRenderer.openPage(position);
+            int width = 1080;
+            int height = width * page.getHeight() / page.getWidth();
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Paint paint = new Paint(Paint.DITHER_FLAG);
             paint.setColor(Color.WHITE);
