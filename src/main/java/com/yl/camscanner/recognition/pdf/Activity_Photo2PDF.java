@@ -26,6 +26,8 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class Activity_Photo2PDF extends VBaseActivity implements View.OnClickListener {
@@ -125,7 +127,7 @@ public class Activity_Photo2PDF extends VBaseActivity implements View.OnClickLis
         }, 100);
     }
 
-    // Pages are added from the last photo to the first; each case falls through to the next.
+    // Pages are added in photo order from a reversed copy of the list; each case falls through to the next.
     public void CreatePdf() {
         // The page drawing goes through the activity's ImageViews, so it runs on the UI thread
         // whatever thread calls CreatePdf.
@@ -135,10 +137,12 @@ public class Activity_Photo2PDF extends VBaseActivity implements View.OnClickLis
                 // sd[0] is used as the page width and as the width each photo is scaled to.
                 int[] sd = AppUtil.getScreenDispaly(Activity_Photo2PDF.this);
                 PdfDocument document = new PdfDocument();
+                List<CheckedPhotoBean> bean = new ArrayList<>(Activity_Photo2PDF.this.bean);
+                Collections.reverse(bean);
 
-                // Sizes 1 to 9 each match a case; every case falls through, so the pages are
-                // emitted in reverse photo order, ninth photo first and first photo last. Any
-                // other size matches no case and writes a PDF with no pages.
+                // Sizes 1 to 9 each match a case; every case falls through over the reversed
+                // copy, so the pages are emitted in photo order, first photo first and last
+                // photo last. Any other size matches no case and writes a PDF with no pages.
                 switch (bean.size()) {
                     case 9:
                         // The page is the screen width wide, and its height keeps the photo's
@@ -247,8 +251,8 @@ public class Activity_Photo2PDF extends VBaseActivity implements View.OnClickLis
                     case 1:
                         int height1 = (int) (BitmapFactory.decodeFile(bean.get(0).get_path()).getHeight() /
                                 (BitmapFactory.decodeFile(bean.get(0).get_path()).getWidth() * 1f / sd[0]));
-                        // The first photo uses ivPhoto, the view that initData already filled for
-                        // the preview, so here it is set again from the scaled bitmap.
+                        // The last photo uses ivPhoto, the view that initData filled with the
+                        // first photo for the preview, so here it is replaced by the scaled bitmap.
                         ivPhoto.setImageBitmap(BitmapUtils.getBitmap(bean.get(0).get_path(), Activity_Photo2PDF.this));
                         PdfDocument.PageInfo pageInfo = new PdfDocument.PageInfo.Builder(sd[0], height1, 1).create();
                         PdfDocument.Page page = document.startPage(pageInfo);
