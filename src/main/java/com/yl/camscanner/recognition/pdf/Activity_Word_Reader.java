@@ -205,10 +205,11 @@ public class Activity_Word_Reader extends VBaseActivity implements View.OnClickL
                 document.writeTo(new FileOutputStream(pdfFile));
             } catch (IOException e) {
                 e.printStackTrace();
+                document.close();
+                throw e;
             }
             document.close();
-            // If writing fails, filePath may still be null here, and the toast then shows null as
-            // the path.
+            // A failed write goes to the outer catch, so filePath is set here.
             MediaScannerConnection.scanFile(Activity_Word_Reader.this, new String[]{filePath}, null, null);
 
             Toast.makeText(this, "生成完成,文件路径：" + filePath, Toast.LENGTH_LONG).show();
