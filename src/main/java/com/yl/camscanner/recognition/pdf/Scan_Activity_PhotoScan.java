@@ -308,8 +308,8 @@ public class Scan_Activity_PhotoScan extends VBaseActivity implements View.OnCli
                         }
 
                         // The result is discarded. Its only effect is to throw if the path has no
-                        // parent, which drops out of the loop and skips SCAN_OK, leaving the
-                        // progress dialog shown.
+                        // parent, which drops out of the loop; the catch below still sends
+                        // SCAN_OK so the progress dialog is dismissed.
                         new File(path).getParentFile().getName();
                         path_list.add(path);
                         name_list.add(name);
@@ -326,6 +326,7 @@ public class Scan_Activity_PhotoScan extends VBaseActivity implements View.OnCli
                     mCursor.close();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHandler.sendEmptyMessage(SCAN_OK);
                 }
             }
         }).start();
