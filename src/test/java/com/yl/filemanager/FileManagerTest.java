@@ -262,12 +262,19 @@ public class FileManagerTest {
         for (String name : new String[]{"song.mp3", "tune.mp3"}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(new File(root, "Music/" + name).getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(3000, 0));
         }
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         SDCardActivity audio = category("音频");
         assertEquals(View.VISIBLE, audio.findViewById(R.id.ll_bottom_music).getVisibility());
         RecyclerView rows = audio.findViewById(R.id.recycler_view);
         tap(rows, 1);
         String second = ((MultipleItemQuickAdapter) rows.getAdapter()).getData().get(1).getDisplayName();
         assertEquals(second, text(audio.getWindow().getDecorView(), R.id.tv_music_name));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        audio.findViewById(R.id.iv_audio_start).performClick();
+        audio.findViewById(R.id.iv_audio_start).performClick();
+        assertTrue(players.get(0).isPlaying());
+        assertTrue(players.get(0).getCurrentPosition() >= 1000);
         audio.findViewById(R.id.iv_audio_next).performClick();
         assertEquals("播放完成", text(audio.getWindow().getDecorView(), R.id.tv_music_name));
     }

@@ -205,6 +205,9 @@ public class SDCardActivity extends BaseActivity {
     @Override
     protected void onPermissionsResult(int requestCode) {
         super.onPermissionsResult(requestCode);
+        if (path == null) {
+            fileInfos = new ArrayList<>();
+        }
         loadFile();
         initFileManagerView();
     }
@@ -493,6 +496,7 @@ public class SDCardActivity extends BaseActivity {
 
     MediaPlayer mMediaPlayer;
     int playerPosition = 0;
+    private boolean isPaused = false;
 
     public void start_music(MultipleItemQuickAdapter mAdapter, int position) {
         if (mMediaPlayer == null)
@@ -501,8 +505,13 @@ public class SDCardActivity extends BaseActivity {
         if (playerPosition == position) {
             if (mMediaPlayer.isPlaying()) {
                 mMediaPlayer.pause();
+                isPaused = true;
                 ivAudioStart.setImageDrawable(getDrawable(R.mipmap.manager_player_ic_action_play_arrow));
                 new Ad_Screen_Utils().init(this);
+            } else if (isPaused) {
+                isPaused = false;
+                mMediaPlayer.start();
+                ivAudioStart.setImageDrawable(getDrawable(R.mipmap.manager_player_ic_action_pause));
             } else {
                 mMediaPlayer.start();
                 to_play(mAdapter,position);
@@ -514,6 +523,7 @@ public class SDCardActivity extends BaseActivity {
     }
 
     private void to_play(MultipleItemQuickAdapter mAdapter,int position) {
+        isPaused = false;
         try {
             // An empty list, an index out of range or a missing file stops playback, shows "播放完成"
             // and resets the position to 0. This is how auto-advance ends after the last track,
