@@ -49,9 +49,9 @@ public class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<FileInfo
                 Glide.with(mContext).load(R.mipmap.manager_ic_file_directory)
                         .fitCenter()
                         .into((ImageView) helper.getView(R.id.iv_file));
-                // listFiles() returns null for an unreadable folder; the exception is caught below
-                // and the row stays half filled.
-                helper.setText(R.id.tv_file_size, new File(item.getPath()).listFiles().length + "项");
+                // listFiles() returns null for an unreadable folder; it is then counted as empty.
+                File[] files = new File(item.getPath()).listFiles();
+                helper.setText(R.id.tv_file_size, (files == null ? 0 : files.length) + "项");
                 helper.setText(R.id.tv_file_time, FmFileUtil.getFileLastModifiedTime(item.getModified()));
                 ThemeUtils.RenderIcon((ImageView)helper.getView(R.id.iv_file),mContext.getResources().getColor(R.color.ylContentIconColor));
             } else
@@ -83,6 +83,9 @@ public class MultipleItemQuickAdapter extends BaseMultiItemQuickAdapter<FileInfo
      */
     private void loadPic(ImageView view,FileInfo item)
     {
+        // A recycled view may still have a thumbnail load pending and the crop scale type.
+        Glide.with(mContext).clear(view);
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         boolean mime = true;
         if (item.getMime() == null)
         {
