@@ -275,10 +275,10 @@ public class AppUtil {
     private static Activity getCurrentActivity(String activityName) {
         Class activityThreadClass;
         try {
-            // The class loaded is the named activity class, and the reflection below looks for
+            // The class loaded is the activity thread class, and the reflection below looks for
             // currentActivityThread and mActivities on it; any failure is caught and null
             // returned.
-            activityThreadClass = Class.forName(activityName);
+            activityThreadClass = Class.forName("android.app.ActivityThread");
             Object activityThread = activityThreadClass.getMethod("currentActivityThread").invoke(null);
             Field activitiesField = activityThreadClass.getDeclaredField("mActivities");
             activitiesField.setAccessible(true);
@@ -467,9 +467,11 @@ public class AppUtil {
         } else {
             result2 = "0.00";
         }
-        // Cuts the last character, not a rounded digit: "1.234" -> "1.23", "2.0" -> "2." -> "2",
-        // "0.00" -> "0.0".
-        result2 = result2.substring(0, result2.length() - 1);
+        // Cuts the last character when it is a third decimal or a trailing zero, not a rounded
+        // digit: "1.234" -> "1.23", "2.0" -> "2." -> "2", "0.00" -> "0.0", "2.5" stays.
+        if (result2.endsWith("0") || result2.length() - result2.indexOf(".") > 3) {
+            result2 = result2.substring(0, result2.length() - 1);
+        }
         if (result2.endsWith(".")) {
             result2 = result2.substring(0, result2.length() - 1);
         }
