@@ -236,6 +236,12 @@ public class FileManagerTest {
         assertEquals("复制成功!", ShadowToast.getTextOfLatestToast());
         assertEquals(100, note.length());
         assertEquals(100, new File(root, "note(1).txt").length());
+
+        File notes = file(root, "notes.v2.txt", 50, 0);
+        SDCardFoldActivity again = Robolectric.buildActivity(SDCardFoldActivity.class, new Intent(copy).putExtra("filepath", notes.getAbsolutePath())).setup().get();
+        again.findViewById(R.id.iv_paste_here).performClick();
+        idle();
+        assertEquals(50, new File(root, "notes.v2(1).txt").length());
     }
 
     @Test
