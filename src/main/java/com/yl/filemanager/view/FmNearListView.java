@@ -250,7 +250,6 @@ public class FmNearListView extends FrameLayout {
                                 // not throw; on exception the row stays.
                                 FmFileUtil.deleteFolderFile(context, mAdapter.getData().get(position).getPath(), true);
                                 mAdapter.remove(position);
-                                mAdapter.notifyItemRemoved(position);
                                 // Rebinds the rows after the removed one so their positions stay
                                 // correct in later click callbacks.
                                 mAdapter.notifyItemRangeChanged(position, adapter.getData().size());
@@ -275,7 +274,6 @@ public class FmNearListView extends FrameLayout {
                     if (mAdapter.getData().get(position) == null || !(new File(mAdapter.getData().get(position).getPath())).exists()) {
                         Toast.makeText(context, "文件不存在,请换个试试! ", Toast.LENGTH_SHORT).show();
                         mAdapter.remove(position);
-                        mAdapter.notifyItemRemoved(position);
                         mAdapter.notifyItemRangeChanged(position, adapter.getData().size());
                         return;
                     }
