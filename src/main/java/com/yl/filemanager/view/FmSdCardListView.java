@@ -330,7 +330,7 @@ public class FmSdCardListView extends FrameLayout {
 
     // 根据File构造fileInfo的List，并显示在列表中
     private void showFiles(final File mCurrentPathFile) {
-        fileInfos.clear();
+        fileInfos = new ArrayList<>();
         tvPath.setText(mCurrentPathFile.getAbsolutePath());
         this.mCurrentPathFile = mCurrentPathFile;
         // mAdapter must already exist here. scan() creates it before the first call.
@@ -344,8 +344,8 @@ public class FmSdCardListView extends FrameLayout {
             new Thread() {
                 @Override
                 public void run() {
-                    // The worker thread replaces fileInfos with a new list, so the next clear()
-                    // acts on that list, not on one the adapter held before.
+                    // The worker thread replaces fileInfos with a new list; the list the adapter
+                    // holds is never cleared in place.
                     fileInfos = FmFileUtil.getFileInfosFromFileArray(files);
                     ((Activity) context).runOnUiThread(new Runnable() {
                         @Override
