@@ -53,6 +53,10 @@ public class NearFileListAdapter extends BaseQuickAdapter<FileInfo, BaseViewHold
         // Recycled views keep earlier padding, so 3dp is set on every bind. The image and APK-icon
         // branches reset it to 0.
         view.setPadding(dp2Px(mContext, 3), dp2Px(mContext, 3), dp2Px(mContext, 3), dp2Px(mContext, 3));
+        // A recycled view may still have an image load pending and the crop scale type, so the
+        // load is cleared and the layout's default scale type is set back.
+        Glide.with(mContext).clear(view);
+        view.setScaleType(ImageView.ScaleType.FIT_CENTER);
         // The guessed MIME type is stored on the item, so later binds skip the guess. It can still
         // be null.
         if (item.getMime() == null)
