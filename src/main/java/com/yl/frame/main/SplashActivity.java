@@ -389,18 +389,22 @@ public class SplashActivity extends BaseActivity {
                 new UserInfo().getOnLineConfig(new UserInfo.Success() {
                     @Override
                     public void Success(String data, String nextUrl) {
-                        ConfigOnLineBean bean = new Gson().fromJson(data, ConfigOnLineBean.class);
-                        if (bean!=null&&bean.getCode()==0){
-                            // These stored values are checked by later launches to skip the fetch.
-                            SPUtils.saveString("csjConfig",bean.getData().getConfig());
-                            SPUtils.saveString("adList",bean.getData().getAdList());
-                            SPUtils.saveString("csjId",bean.getData().getCsjId());
-                            LConstant.CSJ_ID = bean.getData().getCsjId();
-                            // Cleared so LoopAd.init rebuilds the pool from the new adList rather
-                            // than a cached one.
-                            LApp.getInstance().adList = null;//重置adList
-                            LoopAd.init();//刷新下广告池
-                            CacheADManager.init();//预热广告池
+                        try {
+                            ConfigOnLineBean bean = new Gson().fromJson(data, ConfigOnLineBean.class);
+                            if (bean!=null&&bean.getCode()==0){
+                                // These stored values are checked by later launches to skip the fetch.
+                                SPUtils.saveString("csjConfig",bean.getData().getConfig());
+                                SPUtils.saveString("adList",bean.getData().getAdList());
+                                SPUtils.saveString("csjId",bean.getData().getCsjId());
+                                LConstant.CSJ_ID = bean.getData().getCsjId();
+                                // Cleared so LoopAd.init rebuilds the pool from the new adList rather
+                                // than a cached one.
+                                LApp.getInstance().adList = null;//重置adList
+                                LoopAd.init();//刷新下广告池
+                                CacheADManager.init();//预热广告池
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
                         resultCallBack.next();
                     }
