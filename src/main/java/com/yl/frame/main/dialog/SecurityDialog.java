@@ -25,14 +25,13 @@ import com.yl.vlibrary.utils.SpManager;
 public class SecurityDialog extends Dialog {
 
     /**
-     * Only the (Context, int) constructor assigns this. The link spans read preferences through
-     * it.
+     * Both constructors assign this. The link spans read preferences through it.
      */
     Context context;
 
     public SecurityDialog(Context context) {
         super(context);
-
+        this.context = context;
     }
 
 
