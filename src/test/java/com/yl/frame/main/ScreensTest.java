@@ -282,6 +282,7 @@ public class ScreensTest {
         assertEquals("设备信息收集说明", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
         info.findViewById(R.id.iv_back).performClick();
         assertEquals(View.VISIBLE, info.findViewById(R.id.ll_device).getVisibility());
+        assertEquals("个人信息已收集清单", ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
         assertFalse(info.isFinishing());
     }
 

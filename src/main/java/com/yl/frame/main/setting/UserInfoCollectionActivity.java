@@ -50,6 +50,7 @@ public class UserInfoCollectionActivity extends BaseActivity {
                 if (findViewById(R.id.ll_device_desc).getVisibility() == View.VISIBLE) {
                     findViewById(R.id.ll_device).setVisibility(View.VISIBLE);
                     findViewById(R.id.ll_device_desc).setVisibility(View.GONE);
+                    tvTitle.setText("个人信息已收集清单");
                 } else
                     finish();
             }
