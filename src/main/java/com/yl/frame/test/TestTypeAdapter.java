@@ -41,15 +41,18 @@ public class TestTypeAdapter extends BaseQuickAdapter<TestTypeEntity, BaseViewHo
             }
         });
 
-        // Only "cut" entries set an image. Other types keep whatever the recycled view showed
-        // before.
+        // Only "cut" entries set an image. Other types have the image cleared.
         if ("cut".equals(item.getType())) {
             helper.setImageDrawable(R.id.iv, MyApplication.getContext().getDrawable(item.getMipmapID()));
+        } else {
+            helper.setImageDrawable(R.id.iv, null);
         }
-        // When false, the name is neither cleared nor hidden.
+        // When false, the name is hidden.
         if (item.isShowName()) {
             helper.setText(R.id.tv_name, item.getName());
             helper.setVisible(R.id.tv_name, true);
+        } else {
+            helper.setVisible(R.id.tv_name, false);
         }
 
 
