@@ -90,16 +90,15 @@ public class Utils {
     public static class PointXComparator implements Comparator<PointF> {
         @Override
         public int compare(PointF lhs, PointF rhs) {
-            // The difference is cut to an int, so x values less than 1 apart compare equal; 2.7
-            // against 2.1 gives (int)0.6 = 0.
-            return (int) (lhs.x - rhs.x);
+            // The x values are compared exactly, so 2.7 against 2.1 gives a positive result.
+            return Float.compare(lhs.x, rhs.x);
         }
     }
 
     public static class PointYComparator implements Comparator<PointF> {
         @Override
         public int compare(PointF lhs, PointF rhs) {
-            return (int) (lhs.y - rhs.y);
+            return Float.compare(lhs.y, rhs.y);
         }
     }
 
