@@ -108,7 +108,7 @@ public class PasswordView extends RelativeLayout implements View.OnClickListener
                         }
                     }else if(position==11){
                         // Hands the joined six digits to the listener, if one is set.
-                        if(getStrPassword().length()==6 && passwordInputListener!=null)
+                        if(getStrPassword()!=null && getStrPassword().length()==6 && passwordInputListener!=null)
                             passwordInputListener.inputSuccess(getStrPassword());
                     }
                 }

@@ -151,6 +151,9 @@ public class ScreensTest {
         assertEquals("123456", SPUtils.getString(app, "lock_password", ""));
         assertEquals(Activity.RESULT_OK, shadowOf(set).getResultCode());
 
+        Activity early = Robolectric.buildActivity(SoftWareLockActivity.class, new Intent().putExtra("mode", false)).setup().get();
+        type(early, "12");
+        assertNull(started(early));
         Activity unlock = Robolectric.buildActivity(SoftWareLockActivity.class, new Intent().putExtra("mode", false)).setup().get();
         type(unlock, "000000");
         assertEquals("密码错误，请重新输入！", ((TextView) unlock.findViewById(R.id.tv_msg)).getText().toString());
