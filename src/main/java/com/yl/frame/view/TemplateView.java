@@ -160,16 +160,16 @@ public class TemplateView extends FrameLayout {
         }
         this.mData = mData;
         // When a space height is set, a spacer bean of type 6 is appended. Its height is a
-        // percentage of screen width, e.g. 90 px on a 1080 px screen gives 8.33. The list passed
-        // in is changed in place, so it must then be non-null and mutable.
-        if (LApp.getInstance().getSpaceHeight() != 0) {
+        // percentage of screen width, e.g. 90 px on a 1080 px screen gives 8.33. A non-null list
+        // passed in is changed in place, so it must then be mutable.
+        if (this.mData != null && LApp.getInstance().getSpaceHeight() != 0) {
             SpaceAssemblyBean bean = new SpaceAssemblyBean();
             bean.setHeight(LApp.getInstance().getSpaceHeight() * 100.0 / ScreenUtils.getScreenWidth(getContext()));
             this.mData.add(new BaseAssemblyBean(6, JSON.toJSONString(bean)));
         }
         // freezeNum must not exceed the list size, or subList throws IndexOutOfBoundsException.
         // Both adapters receive views over the same mData.
-        if(freezeNum!=0){
+        if(this.mData != null && freezeNum!=0){
             freezeAdapter.setNewData(this.mData.subList(0,freezeNum));
             adapter.setNewData(this.mData.subList(freezeNum,this.mData.size()));
         }else {
