@@ -109,7 +109,7 @@ public class Card3DBannerView extends FrameLayout {
                 // Removes any pending tick first, so repeated calls leave only one auto-scroll
                 // chain.
                 mHandler.removeCallbacks(runnableForViewPager);
-                if (bannerAssemblyBean.getIsAuto() == 1) {
+                if (bannerAssemblyBean.getIsAuto() == 1 && isAttachedToWindow()) {
                     // rollTime is in seconds, so a value of 3 gives a 3000 ms delay.
                     mHandler.postDelayed(runnableForViewPager, bannerAssemblyBean.getRollTime() * 1000);
                 }
@@ -135,4 +135,19 @@ public class Card3DBannerView extends FrameLayout {
 
         }
     };
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (courseBannerAdapter != null && bannerAssemblyBean.getIsAuto() == 1) {
+            mHandler.removeCallbacks(runnableForViewPager);
+            mHandler.postDelayed(runnableForViewPager, bannerAssemblyBean.getRollTime() * 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(runnableForViewPager);
+        super.onDetachedFromWindow();
+    }
 }
