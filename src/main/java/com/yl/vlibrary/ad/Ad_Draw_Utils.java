@@ -219,8 +219,6 @@ public class Ad_Draw_Utils {
                         }
                         mTTFeedAd = ads.get(0);
 
-                        CacheADManager.addAdLoaded("draw", mAdUnitId, mTTFeedAd);
-
                         // loadAD put this tag into map before loading, so the lookup finds an
                         // entry unless the map was changed meanwhile.
                         boolean show = mIsLoadedAndShow && map.get(tag);
