@@ -23,6 +23,7 @@ public class Ad_Reward_Utils {
     private Success listener;
     private String mAdUnitId;
     private boolean load = false;
+    private TTRewardVideoAd shownAd;
     /**
      * Static, so the cooldown is shared by all instances. It is set when an ad is shown, not when
      * it is requested.
@@ -54,8 +55,8 @@ public class Ad_Reward_Utils {
     }
 
     public void init(Context context, boolean load, Success listener) {
-        this.load = load;
-        init(context, listener);
+        this.listener = listener;
+        init(context, load);
     }
 
     public void init(Context context) {
@@ -104,8 +105,7 @@ public class Ad_Reward_Utils {
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
                 LogK.e("onRewardVideoAdLoad");
                 // The same ad may arrive from both the load callback and the cached callback.
-                // showRewardAd can therefore run twice, and the second failure or close finds the
-                // listener already cleared.
+                // showRewardAd handles each ad only once.
                 showRewardAd(ad, mContext);
             }
 
@@ -130,6 +130,8 @@ public class Ad_Reward_Utils {
     }
 
     private void showRewardAd(TTRewardVideoAd ad, Context mContext) {
+        if (ad != null && ad == shownAd) return;
+        shownAd = ad;
 
         // When load is false, a fetched ad is never shown and the caller only receives false.
         if (ad != null && load) {
