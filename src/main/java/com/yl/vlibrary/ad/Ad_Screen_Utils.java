@@ -21,6 +21,7 @@ public class Ad_Screen_Utils {
 
     private CQP listener;
     private CQP_Load_Success loadSuccessListener;
+    private TTFullScreenVideoAd shownAd;
     private String mAdUnitId = LoopAd.getCurrentScreenID();
     /**
      * Counts the calls that passed interval(). It is only written here.
@@ -113,11 +114,14 @@ public class Ad_Screen_Utils {
                 if (tryNum < 2) {
                     loadInterstitialFullAd(mContext);
                 } else {
-                    // After the final failure only listener is notified. loadSuccessListener is
-                    // left uncalled.
+                    // After the final failure both listeners are notified.
                     if (listener != null) {
                         listener.success(false);
                         listener = null;
+                    }
+                    if (loadSuccessListener != null) {
+                        loadSuccessListener.success(false);
+                        loadSuccessListener = null;
                     }
                 }
 
@@ -137,8 +141,8 @@ public class Ad_Screen_Utils {
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
                 LogK.e("onFullScreenVideoCached");
-                // This can run after onFullScreenVideoAdLoad for the same ad. The one-shot
-                // listeners keep the callbacks to a single call.
+                // This can run after onFullScreenVideoAdLoad for the same ad, which
+                // showInterstitialFullAd then skips.
                 showInterstitialFullAd(ad, mContext);
             }
         });
@@ -150,9 +154,10 @@ public class Ad_Screen_Utils {
      * @param ad       全屏视频广告
      */
     private void showInterstitialFullAd(TTFullScreenVideoAd ad, Context mContext) {
-        if (ad == null) {
+        if (ad == null || ad == shownAd) {
             return;
         }
+        shownAd = ad;
         //设置广告交互监听回调
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
 
