@@ -58,8 +58,7 @@ public class RewardAdManager {
     private static void showRewardAd(TTRewardVideoAd mNlVodAdRewardListener, Activity activity,CallBack callBack){
         if (mNlVodAdRewardListener != null) {
             boolean isReady = mNlVodAdRewardListener.getMediationManager().isReady();
-            // If the ad exists but is not ready, nothing is shown and no callback fires, so the
-            // caller is left waiting.
+            // If the ad exists but is not ready, nothing is shown and the flow ends through close.
             if (isReady) {
                 mNlVodAdRewardListener.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
                     @Override
@@ -109,6 +108,8 @@ public class RewardAdManager {
                 });
 
                 mNlVodAdRewardListener.showRewardVideoAd(activity);
+            } else {
+                callBack.close();
             }
         } else {
             callBack.close();
