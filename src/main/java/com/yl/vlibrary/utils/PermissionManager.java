@@ -112,9 +112,11 @@ public class PermissionManager {
                 dialog.show();
             }catch (Exception e){
                 e.printStackTrace();
+                isRuningPermission = false;
             }
         }else {
             Log.e("qyh" ,"topActivityError");
+            isRuningPermission = false;
         }
     }
 
