@@ -60,6 +60,7 @@ public class TitleBarUtils {
 
     private static void initTitleBar(Context mContext, int colorId) {
         ImmersionBar.with((Activity) mContext)
+                .statusBarColor(colorId)    // 状态栏颜色
                 .statusBarDarkFont(mContext.getResources().getBoolean(R.bool.dark_statusbar))  // dark font
                 .fitsSystemWindows(true)
                 .init();
