@@ -108,7 +108,7 @@ public class VLibFileUtil {
      * @param file
      */
     public static void sendBroadcastFileMp3(Context context, File file) {
-        Intent intent = new Intent(Intent.ACTION_MEDIA_MOUNTED);
+        Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         Uri uri = Uri.fromFile(file);
         intent.setData(uri);
         context.sendBroadcast(intent);
