@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The static sp is bound to the first file opened through it ("config" or a custom spName). Later
- * calls reuse it whatever spName they pass.
+ * The static sp is bound to "config" by the first call that opens it. The custom methods open the
+ * file named by spName on each call and leave the static sp alone.
  */
 public class VSPUtils {
 
@@ -53,11 +53,8 @@ public class VSPUtils {
      * save SharePreference中的String类型key-value对
      */
     public static void saveCustomString(Context context, String spName, String key, String value) {
-        // spName only matters if sp is still unset; otherwise the value goes to the already bound
-        // file.
-        if (sp == null) {
-            sp = context.getSharedPreferences(spName, MODE_PRIVATE);
-        }
+        // The value goes to the spName file, opened on each call.
+        SharedPreferences sp = context.getSharedPreferences(spName, MODE_PRIVATE);
         sp.edit().putString(key, value).commit();
     }
 
@@ -65,9 +62,7 @@ public class VSPUtils {
      * getSpName SharePreference中的String类型,默认值为null。
      */
     public static String getCustomString(Context context, String spName, String key) {
-        if (sp == null) {
-            sp = context.getSharedPreferences(spName, MODE_PRIVATE);
-        }
+        SharedPreferences sp = context.getSharedPreferences(spName, MODE_PRIVATE);
         return sp.getString(key, null);
     }
 
