@@ -26,6 +26,7 @@ public class ShapeTextView extends AppCompatTextView {
     int stroke_Width;//边框线宽度
     int strokeDashWidth;
     int strokeDashGap;
+    int[] gradientColors;//渐变颜色
     GradientDrawable gradientDrawable;
 
     public ShapeTextView(Context context, AttributeSet attrs) {
@@ -38,9 +39,12 @@ public class ShapeTextView extends AppCompatTextView {
         solidColor = a.getColor(R.styleable.ShapeTextView_solidColor, 0);
         touchColor = a.getColor(R.styleable.ShapeTextView_touchSolidColor, 0);
         int strokeColor = a.getColor(R.styleable.ShapeTextView_stroke_Color, 0);
-        int[] gradient = {a.getColor(R.styleable.ShapeTextView_gradientStartColor, 0),
-                a.getColor(R.styleable.ShapeTextView_gradientCenterColor, 0),
-                a.getColor(R.styleable.ShapeTextView_gradientEndColor, 0)};
+        int start = a.getColor(R.styleable.ShapeTextView_gradientStartColor, 0);
+        int end = a.getColor(R.styleable.ShapeTextView_gradientEndColor, 0);
+        // Without a center color only the start and end colors are used.
+        int[] gradient = a.hasValue(R.styleable.ShapeTextView_gradientCenterColor)
+                ? new int[]{start, a.getColor(R.styleable.ShapeTextView_gradientCenterColor, 0), end}
+                : new int[]{start, end};
         int cornesRadius = (int) a.getDimension(R.styleable.ShapeTextView_cornesRadius, 0);
         int tl = (int) a.getDimension(R.styleable.ShapeTextView_topLeftRadius, 0);
         int tr = (int) a.getDimension(R.styleable.ShapeTextView_topRightRadius, 0);
@@ -60,7 +64,8 @@ public class ShapeTextView extends AppCompatTextView {
         gradientDrawable.setStroke(stroke_Width, strokeColor, strokeDashWidth, strokeDashGap);//边框
         if (gradientOrientation != -1) {//对应渐变方向
             gradientDrawable.setOrientation(ORIENTATIONS[gradientOrientation]);
-            gradientDrawable.setColors(gradient);
+            gradientColors = gradient;
+            gradientDrawable.setColors(gradientColors);
         } else {
             gradientDrawable.setColor(solidColor);//填充
         }
@@ -81,7 +86,8 @@ public class ShapeTextView extends AppCompatTextView {
             if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 gradientDrawable.setColor(touchColor);
             } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
-                gradientDrawable.setColor(solidColor);
+                if (gradientColors != null) gradientDrawable.setColors(gradientColors);
+                else gradientDrawable.setColor(solidColor);
             }
         }
         return super.onTouchEvent(event);
