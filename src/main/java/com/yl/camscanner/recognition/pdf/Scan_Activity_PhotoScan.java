@@ -251,8 +251,6 @@ public class Scan_Activity_PhotoScan extends VBaseActivity implements View.OnCli
                                 // removal from the strip.
                                 Scan_Activity_PhotoScan.this.adapter.notifyDataSetChanged();
                                 mAdapter.remove(position);// 移除数据
-                                // 动画操作
-                                mAdapter.notifyItemRemoved(position);// 刷新被删除的地方
                                 mAdapter.notifyItemRangeChanged(position,
                                         adapter.getData().size());// 刷新被删除数据，以及其后面的数据
                                 GridListAdapter.check_count_current--;// 更新选中个数
