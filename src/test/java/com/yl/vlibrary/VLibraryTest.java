@@ -225,6 +225,11 @@ public class VLibraryTest {
         assertTrue(second.createNewFile());
         VLibFileUtil.moveData(app, second, target, false, false);
         assertTrue(new File(target, "b(1).txt").exists());
+        assertTrue(new File(target, "c.v2.txt").createNewFile());
+        File third = new File(dir, "c.v2.txt");
+        assertTrue(third.createNewFile());
+        VLibFileUtil.moveData(app, third, target, false, false);
+        assertTrue(new File(target, "c.v2(1).txt").exists());
         VLibFileUtil.deleteFolderFile(app, target.getAbsolutePath(), true);
         assertFalse(target.exists());
     }

@@ -166,13 +166,10 @@ public class VLibFileUtil {
                     if (!z) {
                         int i = 1;
                         while (true) {
-                            // Tries "a(1).txt", "a(2).txt" and so on until one is free. Only the
-                            // first two dot parts are kept: "a.b.txt" becomes "a(1).b".
-                            String[] split = str.split("\\.");
-                            str2 = split[0] + "(" + i + ")";
-                            if (split.length > 1) {
-                                str2 = str2 + "." + split[1];
-                            }
+                            // Tries "a(1).txt", "a(2).txt" and so on until one is free. The
+                            // extension follows the last dot: "a.b.txt" becomes "a.b(1).txt".
+                            int dot = str.lastIndexOf('.');
+                            str2 = dot > 0 ? str.substring(0, dot) + "(" + i + ")" + str.substring(dot) : str + "(" + i + ")";
                             file3 = new File(file2, str2);
                             if (!file3.exists()) {
                                 break;
