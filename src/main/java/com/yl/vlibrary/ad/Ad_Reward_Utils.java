@@ -65,10 +65,10 @@ public class Ad_Reward_Utils {
 
     public void init(Context context, boolean load) {
         this.load = load;
-        String campBar = LConstant.CSJ_ID;
+        String csjId = LConstant.CSJ_ID;
         // The id must be non-empty. An id longer than 7 characters that ends in "0" is refused.
-        boolean reful = !TextUtils.isEmpty(campBar) && !(campBar.length() > 7 && campBar.endsWith("0"));
-        if (new ADUtils("GMRewardAd", context).regex() && reful) {
+        boolean idAccepted = !TextUtils.isEmpty(csjId) && !(csjId.length() > 7 && csjId.endsWith("0"));
+        if (new ADUtils("GMRewardAd", context).regex() && idAccepted) {
             if (interval())
                 loadInterstitialFullAd(context);
             else {

@@ -78,10 +78,10 @@ public class Ad_Screen_Utils {
     public void init(Context mContext, boolean isInit) {
         // Resets the retry counter, so every init gets two attempts.
         tryNum = 0;
-        String campBar = LConstant.CSJ_ID;
-        boolean reful = !TextUtils.isEmpty(campBar) && !(campBar.length() > 7 && campBar.endsWith("0"));
+        String csjId = LConstant.CSJ_ID;
+        boolean idAccepted = !TextUtils.isEmpty(csjId) && !(csjId.length() > 7 && csjId.endsWith("0"));
         boolean mark = new ADUtils("GMInterstitialFullAd", mContext).regex();
-        if (mark && reful && interval()) {
+        if (mark && idAccepted && interval()) {
             loadInterstitialFullAd(mContext);
         } else {
             if (listener != null) {
@@ -209,10 +209,10 @@ public class Ad_Screen_Utils {
         this.listener = listener;
         // Unlike init, this checks the current screen id rather than LConstant.CSJ_ID. The request
         // itself still uses mAdUnitId.
-        String campBar = LoopAd.getCurrentScreenID();
-        boolean reful = !TextUtils.isEmpty(campBar) && !(campBar.length() > 7 && campBar.endsWith("0"));
+        String screenId = LoopAd.getCurrentScreenID();
+        boolean idAccepted = !TextUtils.isEmpty(screenId) && !(screenId.length() > 7 && screenId.endsWith("0"));
         boolean mark = new ADUtils("GMInterstitialFullAd", mContext).regex();
-        if (mark && reful && interval()) {
+        if (mark && idAccepted && interval()) {
             loadInterstitialFullAd(mContext);
         } else {
             if (this.listener != null) {
