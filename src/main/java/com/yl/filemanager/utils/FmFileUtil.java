@@ -88,12 +88,8 @@ public class FmFileUtil {
 
     /** Writes over no file: where dest's name is taken, the copy gets the first free "name(n).ext", as VLibFileUtil.moveData names a moved file. Returns the file written. */
     private static File copy(File src, File dest) {
-        String name = dest.getName();
-        int dot = name.lastIndexOf('.');
-        String base = dot > 0 ? name.substring(0, dot) : name;
-        String ext = dot > 0 ? name.substring(dot) : "";
-        for (int i = 1; dest.exists(); i++) {
-            dest = new File(dest.getParentFile(), base + "(" + i + ")" + ext);
+        if (dest.exists()) {
+            dest = VLibFileUtil.freeNumberedFile(dest.getParentFile(), dest.getName());
         }
         try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
             byte[] buffer = new byte[8192];

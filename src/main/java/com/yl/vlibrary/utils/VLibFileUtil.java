@@ -116,6 +116,22 @@ public class VLibFileUtil {
 
 
     /**
+     * The first of "a(1).txt", "a(2).txt" and so on that dir doesn't hold. The extension follows
+     * the last dot: "a.b.txt" gives "a.b(1).txt".
+     */
+    public static File freeNumberedFile(File dir, String name) {
+        int dot = name.lastIndexOf('.');
+        String base = dot > 0 ? name.substring(0, dot) : name;
+        String ext = dot > 0 ? name.substring(dot) : "";
+        int i = 1;
+        File file = new File(dir, base + "(" + i + ")" + ext);
+        while (file.exists()) {
+            file = new File(dir, base + "(" + ++i + ")" + ext);
+        }
+        return file;
+    }
+
+    /**
      * Moves a file, or every entry of a directory, into file2 and returns the new paths. If z is
      * true, entries whose target exists are skipped. If z is false, they get "(n)" names. If z2 is
      * false, a trailing "mpg" is cut from names.
@@ -164,18 +180,7 @@ public class VLibFileUtil {
                 String str2;
                 if (file3.exists()) {
                     if (!z) {
-                        int i = 1;
-                        while (true) {
-                            // Tries "a(1).txt", "a(2).txt" and so on until one is free. The
-                            // extension follows the last dot: "a.b.txt" becomes "a.b(1).txt".
-                            int dot = str.lastIndexOf('.');
-                            str2 = dot > 0 ? str.substring(0, dot) + "(" + i + ")" + str.substring(dot) : str + "(" + i + ")";
-                            file3 = new File(file2, str2);
-                            if (!file3.exists()) {
-                                break;
-                            }
-                            i++;
-                        }
+                        file3 = freeNumberedFile(file2, str);
                         str2 = moveFileCompat(file5, file3);
                         if (str2 != null && str2.length() != 0) {
                             arrayList.add(str2);
