@@ -51,6 +51,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** The scanner's entries, tabs and converted-files list. */
 @RunWith(RobolectricTestRunner.class)
@@ -138,13 +139,21 @@ public class ScannerTest {
         return names;
     }
 
-    private void waitForRows(RecyclerView list, int count, String... shown) throws InterruptedException {
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 120000;
-        while ((list.getAdapter() == null || ((ScanAdapter) list.getAdapter()).getData().size() != count || !names(list).containsAll(Arrays.asList(shown))) && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             idle();
         }
-        assertEquals(count, ((ScanAdapter) list.getAdapter()).getData().size());
+        assertTrue(done.getAsBoolean());
+    }
+
+    private void waitForRows(RecyclerView list, int count, String... shown) throws InterruptedException {
+        waitFor(() -> list.getAdapter() != null && ((ScanAdapter) list.getAdapter()).getData().size() == count && names(list).containsAll(Arrays.asList(shown)));
+    }
+
+    private void open(RecyclerView list, String name) {
+        ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener().onItemClick(null, null, row(list, name));
     }
 
     private int row(RecyclerView list, String name) {
@@ -180,17 +189,32 @@ public class ScannerTest {
         write(new File(root, "scan.jpg"));
         write(new File(root, "data.bin"));
         write(new File(root, "Old/inner.pdf"));
+        write(new File(root, "Old/x.pdf"));
+        write(new File(root, "Old/Deeper/d.pdf"));
+        write(new File(root, "README"));
         Scan_A_Main host = Robolectric.buildActivity(Scan_A_Main.class, new Intent().putExtra("index", 1)).setup().get();
         Scan_F_Documents docs = tab(host, Scan_F_Documents.class);
         RecyclerView list = docs.getView().findViewById(R.id.recycler_view);
-        waitForRows(list, 6);
+        waitForRows(list, 7);
 
-        list.getAdapter();
-        ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener().onItemClick(null, null, row(list, "Old"));
-        waitForRows(list, 1);
-        assertEquals("inner.pdf", names(list).get(0));
+        open(list, "Old");
+        waitForRows(list, 3, "inner.pdf", "x.pdf", "Deeper");
+        menu(list, "inner.pdf", "重命名");
+        type("x");
+        assertEquals("文件名称已存在，请重新输入", ShadowToast.getTextOfLatestToast());
+        assertTrue(new File(root, "Old/inner.pdf").exists());
+        ShadowDialog.getLatestDialog().dismiss();
+        docs.getView().findViewById(R.id.iv_add_file).performClick();
+        type("Deeper");
+        assertEquals("文件夹名称已存在，请重新输入", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().dismiss();
+        open(list, "Deeper");
+        waitForRows(list, 1, "d.pdf");
         docs.getView().findViewById(R.id.tv_back).performClick();
-        waitForRows(list, 6);
+        waitForRows(list, 3, "x.pdf");
+        assertEquals(root, new File(Constant.SD_SCAN_PATH));
+        docs.getView().findViewById(R.id.tv_back).performClick();
+        waitForRows(list, 7);
 
         EditText search = docs.getView().findViewById(R.id.et_search);
         search.setText("inner");
@@ -198,14 +222,14 @@ public class ScannerTest {
         waitForRows(list, 1);
         search.setText("");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
-        waitForRows(list, 6);
+        waitForRows(list, 7);
 
         docs.getView().findViewById(R.id.iv_add_file).performClick();
         type("");
         assertEquals("文件夹名称不能为空！", ShadowToast.getTextOfLatestToast());
-        assertEquals(6, names(list).size());
+        assertEquals(7, names(list).size());
         type("New");
-        waitForRows(list, 7);
+        waitForRows(list, 8);
         assertTrue(new File(root, "New").isDirectory());
 
         menu(list, "a.pdf", "重命名");
@@ -213,14 +237,23 @@ public class ScannerTest {
         assertEquals("文件名称已存在，请重新输入", ShadowToast.getTextOfLatestToast());
         assertTrue(new File(root, "b.pdf").exists());
         type("c");
-        waitForRows(list, 7, "c.pdf");
+        waitForRows(list, 8, "c.pdf");
         assertTrue(new File(root, "c.pdf").exists());
         assertFalse(new File(root, "a.pdf").exists());
+        menu(list, "README", "重命名");
+        type("READ");
+        waitForRows(list, 8, "READ");
+        assertTrue(new File(root, "READ").exists());
 
         menu(list, "c.pdf", "删除");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
-        waitForRows(list, 6);
+        waitForRows(list, 7);
         assertFalse(new File(root, "c.pdf").exists());
+        // a row whose file is gone meanwhile is deleted from the list
+        new File(root, "READ").delete();
+        menu(list, "READ", "删除");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitForRows(list, 6);
 
         menu(list, "b.pdf", "分享");
         Intent chooser = shadowOf(host).getNextStartedActivity();
@@ -231,7 +264,7 @@ public class ScannerTest {
         String[][] opens = {{"notes.doc", Activity_Word_Reader.class.getName()}, {"b.pdf", Activity_PDF_Reader.class.getName()},
                 {"scan.jpg", Activity_ExTractText.class.getName()}, {"data.bin", Intent.ACTION_VIEW}};
         for (String[] open : opens) {
-            ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getOnItemClickListener().onItemClick(null, null, row(list, open[0]));
+            open(list, open[0]);
             idle();
             Intent started = shadowOf(host).getNextStartedActivity();
             assertEquals(open[0], open[1], started.getComponent() != null ? started.getComponent().getClassName() : started.getAction());
@@ -239,7 +272,28 @@ public class ScannerTest {
     }
 
     @Test
-    public void fileListCardComesFromTheModuleThroughItsTemplateCode() {
+    public void searchThatEndsAfterANewerListingIsNotShown() throws Exception {
+        // the search walks every file under the root, so it ends well after the listing asked for next
+        for (int i = 0; i < 2000; i++) write(new File(root, "Many/" + i % 20 + "/f" + i + ".pdf"));
+        write(new File(root, "f.pdf"));
+        Scan_F_Documents docs = tab(Robolectric.buildActivity(Scan_A_Main.class, new Intent().putExtra("index", 1)).setup().get(), Scan_F_Documents.class);
+        RecyclerView list = docs.getView().findViewById(R.id.recycler_view);
+        waitForRows(list, 2);
+        EditText search = docs.getView().findViewById(R.id.et_search);
+        search.setText("f1999");
+        search.setText("");
+        for (Thread t : Thread.getAllStackTraces().keySet()) if (t.getClass().getName().startsWith(Scan_F_Documents.class.getName())) t.join();
+        idle();
+        assertEquals(Arrays.asList("Many", "f.pdf"), names(list));
+    }
+
+    @Test
+    public void fileListCardComesFromTheModuleThroughItsTemplateCode() throws Exception {
+        // "Sub" holds only "Sub": its listing reads as the root's
+        File inner = new File(root, "Sub/Sub");
+        write(new File(inner, "NOTE"));
+        write(new File(inner, "gone.pdf"));
+        write(new File(inner, "TEXT"));
         androidx.fragment.app.FragmentActivity activity = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         com.yl.frame.view.TemplateView template = new com.yl.frame.view.TemplateView(activity, "");
         activity.setContentView(template);
@@ -250,5 +304,25 @@ public class ScannerTest {
         template.layout(0, 0, 1080, 1920);
         idle();
         assertTrue(beans.get(0).view instanceof com.yl.camscanner.view.ScannerFileListView);
+
+        View card = (View) beans.get(0).view;
+        RecyclerView list = card.findViewById(R.id.recycler_view);
+        waitForRows(list, 1, "Sub");
+        open(list, "Sub");
+        waitFor(() -> card.findViewById(R.id.tv_back).getVisibility() == View.VISIBLE);
+        assertEquals(new File(inner.getParentFile(), "Sub").getPath(), ((ScanAdapter) list.getAdapter()).getData().get(0).getFilePath());
+        assertEquals(root, new File(Constant.SD_SCAN_PATH));
+        open(list, "Sub");
+        waitForRows(list, 3, "NOTE", "gone.pdf");
+        menu(list, "NOTE", "重命名");
+        type("TEXT");
+        assertEquals("文件名称已存在，请重新输入", ShadowToast.getTextOfLatestToast());
+        type("MEMO");
+        waitForRows(list, 3, "MEMO");
+        assertTrue(new File(inner, "TEXT").exists());
+        new File(inner, "gone.pdf").delete();
+        menu(list, "gone.pdf", "删除");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitForRows(list, 2, "MEMO");
     }
 }

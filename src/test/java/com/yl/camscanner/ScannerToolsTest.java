@@ -29,10 +29,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.atech.glcamera.views.GLCameraView;
 import com.yl.camscanner.app.Constant;
 import com.yl.camscanner.edge.a.Activity_ExTractText;
+import com.yl.camscanner.recognition.activity.Scan_Activity_ImageSacn;
 import com.yl.camscanner.recognition.activity.Scan_Activity_PhotoJoint;
 import com.yl.camscanner.recognition.activity.Scan_Activity_PhotoPuzzle;
 import com.yl.camscanner.recognition.activity.Scan_Activity_Scanner_Id;
 import com.yl.camscanner.recognition.activity.Scan_Activity_TakePhoto;
+import com.yl.camscanner.recognition.activity.Scan_Activity_Tecognition_Text;
 import com.yl.camscanner.recognition.bean.CheckedPhotoBean;
 import com.yl.camscanner.recognition.pdf.Activity_Scanner_PDF;
 import com.yl.camscanner.recognition.pdf.Activity_Word_Reader;
@@ -197,6 +199,18 @@ public class ScannerToolsTest {
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         waitUntil(() -> screen.findViewById(R.id.tv_copy).getVisibility() == View.VISIBLE);
         assertEquals("ALBUM 7", text(screen, R.id.tv_result));
+    }
+
+    @Test
+    public void languageChosenOnTheTextCameraReachesTheAlbumPhotosResult() {
+        Scan_Activity_Tecognition_Text camera = Robolectric.buildActivity(Scan_Activity_Tecognition_Text.class).setup().get();
+        camera.findViewById(R.id.tv_language_choose).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_option2).performClick();
+        camera.findViewById(R.id.iv_photo_choose).performClick();
+        Scan_Activity_ImageSacn album = Robolectric.buildActivity(Scan_Activity_ImageSacn.class, shadowOf(camera).getNextStartedActivity()).setup().get();
+        shadowOf(album).receiveResult(shadowOf(album).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(app.getCacheDir(), "album.jpg"))));
+        assertEquals(1, shadowOf(album).getNextStartedActivity().getIntExtra("language", 0));
     }
 
     private static ArrayList<CheckedPhotoBean> beans(File... files) {

@@ -113,12 +113,12 @@ public class ScannerFileListView extends FrameLayout {
                     Toast.makeText(context, "已经是最上层了", Toast.LENGTH_SHORT).show();
                 } else {
                     // Going up drops the last path segment, for example "/sdcard/Scan/a" becomes
-                    // "/sdcard/Scan"; Constant.SD_SCAN_PATH is updated too so other code sees the
-                    // same folder.
+                    // "/sdcard/Scan"; Constant.SD_SCAN_PATH stays the starting folder, and the
+                    // other folder's listing is not one to compare with.
                     int lastIndex = sd_card_path.lastIndexOf("/");
                     String sd_card_path_next = sd_card_path.substring(0, lastIndex);
                     sd_card_path = sd_card_path_next;
-                    Constant.SD_SCAN_PATH = sd_card_path;
+                    list_file_old = new ArrayList<>();
                     scan();
                 }
 
@@ -374,7 +374,7 @@ public class ScannerFileListView extends FrameLayout {
             OpenFileUtil.openFile(context, filePath1);
         } else {//文件夹则进入显示
             sd_card_path = filePath;
-            Constant.SD_SCAN_PATH = sd_card_path;
+            list_file_old = new ArrayList<>();
             scan();
         }
     }
@@ -385,8 +385,9 @@ public class ScannerFileListView extends FrameLayout {
         String tittle = "删除文件";
         if (!file.isFile()) {//文件夹
             // listFiles() is called on the chosen path only to pick the dialog title, separating
-            // empty from non-empty folders.
-            if (!(file.listFiles().length > 0)) {
+            // empty from non-empty folders; a path that is missing or can't be listed counts as empty.
+            File[] files = file.listFiles();
+            if (!(files != null && files.length > 0)) {
                 tittle = "删除空文件夹";
             } else {
                 tittle = "删除非空文件夹";
@@ -447,10 +448,8 @@ public class ScannerFileListView extends FrameLayout {
     private void renameFile() {
         List<String> nameList = new ArrayList<>();
         for (int i = 0; i < list_file.size(); i++) {
-            // Existing names are read from Constant.SD_SCAN_PATH, which is kept equal to
-            // sd_card_path whenever the folder changes, so only names of files in the current
-            // folder are collected.
-            File file = new File(Constant.SD_SCAN_PATH + "/" + list_file.get(i));
+            // Only names of files in the current folder are collected.
+            File file = new File(sd_card_path + "/" + list_file.get(i));
             if (file.exists() && file.isFile()) {//文件
                 nameList.add(list_file.get(i));
             }
@@ -463,10 +462,10 @@ public class ScannerFileListView extends FrameLayout {
                 } else {
                     if (nameList != null && nameList.size() > 0) {
                         // The new name keeps the old extension, so entering "report" for
-                        // "scan.pdf" gives "report.pdf"; the old name must contain a dot or
-                        // substring fails. The duplicate check compares that full name.
+                        // "scan.pdf" gives "report.pdf"; an old name with no dot gives no
+                        // extension. The duplicate check compares that full name.
                         String fileName = mAdapter.getData().get(i_position).getFileName();
-                        String substring = fileName.substring(fileName.lastIndexOf("."));
+                        String substring = fileName.lastIndexOf(".") < 0 ? "" : fileName.substring(fileName.lastIndexOf("."));
                         String s = name + substring;
                         if (nameList.contains(s)) {
                             Toast.makeText(context, "文件名称已存在，请重新输入", Toast.LENGTH_SHORT).show();
@@ -477,7 +476,7 @@ public class ScannerFileListView extends FrameLayout {
                         }
                     } else {
                         String fileName = mAdapter.getData().get(i_position).getFileName();
-                        String substring = fileName.substring(fileName.lastIndexOf("."));
+                        String substring = fileName.lastIndexOf(".") < 0 ? "" : fileName.substring(fileName.lastIndexOf("."));
                         String s = name + substring;
                         FileUtil.rename(new File(onItemClickFile), s);
                         dialog.dismiss();

@@ -69,6 +69,8 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
     private CustomCancelDialog dialog;
     private String onItemClickFile;
     private int i_position;
+    //最近一次请求的列表序号：较早的扫描或搜索晚结束时不再显示
+    private int listings;
 
     int REQUEST_CODE = 1000;
 
@@ -97,7 +99,7 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                 String trim = etSearch.getText().toString().trim();
                 if (!TextUtils.isEmpty(trim)) {
                     // Every text change starts a new background thread. Threads can finish out of
-                    // order, so the last one to finish decides what is shown.
+                    // order, so only the listing asked for last is shown.
                     getFile(trim);
                 } else {
                     // An empty or blank query falls back to listing the current folder.
@@ -112,6 +114,7 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
 
     //获取textSearch所有文件
     private void getFile(final String textSearch) {
+        final int asked = ++listings;
         new Thread() {
             @Override
             public void run() {
@@ -123,10 +126,10 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                 // sent and the list keeps its previous contents.
                 List<String> stringList = FileUtil.getFileContent(file.listFiles(), textSearch, new ArrayList<String>());
                 //获取当前我的目录文件
-                documentsBean = new ArrayList<>();
+                List<DocumentsBean> documentsBean = new ArrayList<>();
 
                 if (stringList != null) {
-                    list_file = stringList;
+                    List<String> list_file = stringList;
 
                     for (int i = 0; i < list_file.size(); i++) {
                         DocumentsBean documentsBean1 = new DocumentsBean();
@@ -142,7 +145,7 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                         documentsBean.add(documentsBean1);
                     }
 
-                    mHandler.sendEmptyMessage(0);
+                    show(asked, list_file, documentsBean);
                 }
             }
         }.start();
@@ -181,16 +184,16 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
     }
 
     private void scan() {
+        final int asked = ++listings;
         new Thread() {
             @Override
             public void run() {
-                // This runs on a background thread. documentsBean and list_file are replaced here
-                // and read on the main thread in initRecyclerView, so the handler message is sent
-                // only after both lists are fully built.
-                list_file = FileUtil.scanSD(sd_card_path);
+                // This runs on a background thread. The lists are built in locals here and handed
+                // to the main thread only when they are complete.
+                List<String> list_file = FileUtil.scanSD(sd_card_path);
                 Log.e("qyh", "list_file===" + list_file.size());
                 //获取当前我的目录文件
-                documentsBean = new ArrayList<>();
+                List<DocumentsBean> documentsBean = new ArrayList<>();
 
                 StringBuffer buffer = new StringBuffer();
                 for (int i = 0; i < list_file.size(); i++) {
@@ -215,9 +218,23 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                 list_file_old = list_file;
                 // The UI is rebuilt on the main thread through mHandler. The adapter is recreated
                 // on every scan, not updated in place.
-                mHandler.sendEmptyMessage(0);
+                show(asked, list_file, documentsBean);
             }
         }.start();
+    }
+
+    /** On the main thread, shows a listing unless a newer scan or search was asked for since. */
+    private void show(final int asked, final List<String> files, final List<DocumentsBean> beans) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (asked == listings) {
+                    list_file = files;
+                    documentsBean = beans;
+                    initRecyclerView();
+                }
+            }
+        });
     }
 
     private void initRecyclerView() {
@@ -357,9 +374,9 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
         if (file.isFile()) {
             sd_card_path = "删除文件";
         } else {
-            // listFiles() returns null for a path that is missing or unreadable, and the length
-            // call then throws.
-            if (file.listFiles().length > 0) {
+            // listFiles() returns null for a path that is missing or unreadable; it counts as empty.
+            File[] files = file.listFiles();
+            if (files != null && files.length > 0) {
                 sd_card_path = "删除非空文件夹";
             } else {
                 sd_card_path = "删除空文件夹";
@@ -418,9 +435,9 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
     private void renameFile() {
         final List<String> documentinfo2 = new ArrayList<>();
         for (int i = 0; i < list_file.size(); i++) {
-            // Existing names are checked against Constant.SD_SCAN_PATH, not sd_card_path. The
-            // duplicate check compares the new name with its extension.
-            File file = new File(Constant.SD_SCAN_PATH + "/" + list_file.get(i));
+            // Existing names are checked in the folder shown. The duplicate check compares the new
+            // name with its extension.
+            File file = new File(sd_card_path + "/" + list_file.get(i));
             if (file.exists() && file.isFile()) {
                 documentinfo2.add(list_file.get(i));
             }
@@ -435,9 +452,8 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                 } else {
                     String name = mAdapter.getData().get(i_position).getFileName();
                     // The old extension, including its dot, is kept and added to the new name,
-                    // e.g. "a.pdf" renamed to "b" becomes "b.pdf". A name with no "." makes
-                    // lastIndexOf return -1, and substring then throws.
-                    String substring = name.substring(name.lastIndexOf("."));
+                    // e.g. "a.pdf" renamed to "b" becomes "b.pdf"; a name with no "." has none.
+                    String substring = name.lastIndexOf(".") < 0 ? "" : name.substring(name.lastIndexOf("."));
                     String newName = s + substring;
                     if (documentinfo2 != null && documentinfo2.size() > 0 && documentinfo2.contains(newName)) {
                         Toast.makeText(getActivity(), "文件名称已存在，请重新输入", Toast.LENGTH_SHORT).show();
@@ -534,11 +550,10 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                     Toast.makeText(getActivity(), "已经是最上层了", Toast.LENGTH_SHORT).show();
                 } else {
                     // Going up one level trims the last "/" segment, e.g. ".../Scan/A/B" becomes
-                    // ".../Scan/A". This also writes Constant.SD_SCAN_PATH, so any code reading
-                    // that constant afterwards sees the new folder. The root check above keeps the
-                    // trim from climbing past the starting folder.
+                    // ".../Scan/A". Constant.SD_SCAN_PATH stays the starting folder. The root check
+                    // above keeps the trim from climbing past the starting folder.
                     int index_ = sd_card_path.lastIndexOf("/");
-                    Constant.SD_SCAN_PATH = sd_card_path = sd_card_path.substring(0, index_);
+                    sd_card_path = sd_card_path.substring(0, index_);
                     scan();
                 }
                 break;
@@ -548,7 +563,7 @@ public class Scan_F_Documents extends VBaseFragment implements View.OnClickListe
                 for (int i = 0; i < list_file.size(); i++) {
                     // Existing subfolder names are collected so the dialog can reject a duplicate
                     // folder name before creating it.
-                    File file = new File(Constant.SD_SCAN_PATH + "/" + list_file.get(i));
+                    File file = new File(sd_card_path + "/" + list_file.get(i));
                     if (file.exists() && !file.isFile()) {
                         documentinfo.add(list_file.get(i));
                     }

@@ -23,7 +23,7 @@ public class Scan_Activity_ImageSacn extends AppCompatActivity {
         String path = resultCode == RESULT_OK && data != null ? pathOf(data.getData()) : null;
         if (path != null) {
             startActivity(new Intent(this, Scan_Activity_Tecognition_Text_Result.class)
-                    .putExtra("type", "photo").putExtra("photos", path).putExtra("language", 0));
+                    .putExtra("type", "photo").putExtra("photos", path).putExtra("language", getIntent().getIntExtra("language", 0)));
         }
         finish();
     }

@@ -156,6 +156,7 @@ public class Scan_Activity_Tecognition_Text extends VBaseActivity implements Vie
         super.onPermissionsResult(requestCode);
         Intent intent = new Intent(Scan_Activity_Tecognition_Text.this, Scan_Activity_ImageSacn.class);
         intent.putExtra("type", "tecognition_text");
+        intent.putExtra("language", position);
         startActivity(intent);
     }
 }

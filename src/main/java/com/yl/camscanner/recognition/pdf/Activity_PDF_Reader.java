@@ -20,6 +20,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.yl.camscanner.R;
 import com.yl.camscanner.app.Constant;
 import com.yl.camscanner.edge.a.Activity_ExTractText;
+import com.yl.camscanner.edge.util.ThreadPoolManager;
 import com.yl.camscanner.recognition.view.VerticalViewPager;
 import com.yl.camscanner.utils.AppUtil;
 import com.yl.camscanner.utils.BitmapUtils;
@@ -125,16 +126,23 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
         }
     }
 
-    /** Every page of the document, in order, 1080 px wide at the page's own aspect. */
+    /**
+     * Every page of the document, in order, 1080 px wide at the page's own aspect. Runs off the UI
+     * thread, on a renderer of its own, so the pager can go on opening pages on mRenderer.
+     */
     private List<Bitmap> renderAll() {
         List<Bitmap> pages = new ArrayList<>();
-        for (int i = 0; mRenderer != null && i < mRenderer.getPageCount(); i++) {
-            PdfRenderer.Page page = mRenderer.openPage(i);
-            Bitmap bitmap = Bitmap.createBitmap(1080, 1080 * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
-            bitmap.eraseColor(Color.WHITE);
-            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-            page.close();
-            pages.add(bitmap);
+        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(new File(filePath), ParcelFileDescriptor.MODE_READ_ONLY))) {
+            for (int i = 0; i < renderer.getPageCount(); i++) {
+                PdfRenderer.Page page = renderer.openPage(i);
+                Bitmap bitmap = Bitmap.createBitmap(1080, 1080 * page.getHeight() / page.getWidth(), Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(Color.WHITE);
+                page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                page.close();
+                pages.add(bitmap);
+            }
+        } catch (IOException | SecurityException e) {
+            e.printStackTrace();
         }
         return pages;
     }
@@ -202,11 +210,22 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定识别为文字吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            // The pages go through a static field rather than the intent.
-                            Constant.bitmaps = renderAll();
-                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
-                            intent.putExtra("type", type);
-                            startActivity(intent);
+                            // The pages are rendered off the UI thread and go through a static
+                            // field rather than the intent; the screen opens once they are ready.
+                            ThreadPoolManager.executeSingle(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Constant.bitmaps = renderAll();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
+                                            intent.putExtra("type", type);
+                                            startActivity(intent);
+                                        }
+                                    });
+                                }
+                            });
                         }
                     }).show();
                     break;
@@ -215,10 +234,20 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定转为Word吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            Constant.bitmaps = renderAll();
-                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
-                            intent.putExtra("type", type);
-                            startActivity(intent);
+                            ThreadPoolManager.executeSingle(new Runnable() {
+                                @Override
+                                public void run() {
+                                    Constant.bitmaps = renderAll();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
+                                            intent.putExtra("type", type);
+                                            startActivity(intent);
+                                        }
+                                    });
+                                }
+                            });
                         }
                     }).show();
                     break;
@@ -227,19 +256,31 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定存为图片吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            List<Bitmap> pages = renderAll();
-                            for (int i = 0; i < pages.size(); i++) {
-                                Bitmap bitmap = pages.get(i);
-                                // Files are suffixed by their index in the list, starting at "_1",
-                                // which follows render order rather than page number.
-                                BitmapUtils.saveBitmap(bitmap, Activity_PDF_Reader.this, "_" + (i+1), null);
-                            }
-                            new CustomCancelDialog(Activity_PDF_Reader.this, "保存成功,文件存储路径为" + SDUtils.getSDCardPath() + "/A_" + AppUtil.getAppName(Activity_PDF_Reader.this) + "/Photo", new CustomCancelDialog.Listener() {
+                            // Pages are rendered and saved off the UI thread; the notice comes after.
+                            ThreadPoolManager.executeSingle(new Runnable() {
                                 @Override
-                                public void callBack() {
-                                    finish();
+                                public void run() {
+                                    List<Bitmap> pages = renderAll();
+                                    for (int i = 0; i < pages.size(); i++) {
+                                        Bitmap bitmap = pages.get(i);
+                                        // Files are suffixed by their page number, starting at "_1".
+                                        BitmapUtils.saveBitmap(bitmap, Activity_PDF_Reader.this, "_" + (i+1), null);
+                                    }
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            // the screen may have been left while the pages were saved
+                                            if (isFinishing()) return;
+                                            new CustomCancelDialog(Activity_PDF_Reader.this, "保存成功,文件存储路径为" + SDUtils.getSDCardPath() + "/A_" + AppUtil.getAppName(Activity_PDF_Reader.this) + "/Photo", new CustomCancelDialog.Listener() {
+                                                @Override
+                                                public void callBack() {
+                                                    finish();
+                                                }
+                                            }).show();
+                                        }
+                                    });
                                 }
-                            }).show();
+                            });
                         }
                     }).show();
                     break;
