@@ -147,6 +147,27 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
         return pages;
     }
 
+    /**
+     * Opens the extraction screen for this type. The pages are rendered off the UI thread and go
+     * through a static field rather than the intent; the screen opens once they are ready.
+     */
+    private void toExtractText() {
+        ThreadPoolManager.executeSingle(new Runnable() {
+            @Override
+            public void run() {
+                Constant.bitmaps = renderAll();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
+                        intent.putExtra("type", type);
+                        startActivity(intent);
+                    }
+                });
+            }
+        });
+    }
+
     class PdfAdapter extends PagerAdapter {
         @Override
         public int getCount() {
@@ -210,22 +231,7 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定识别为文字吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            // The pages are rendered off the UI thread and go through a static
-                            // field rather than the intent; the screen opens once they are ready.
-                            ThreadPoolManager.executeSingle(new Runnable() {
-                                @Override
-                                public void run() {
-                                    Constant.bitmaps = renderAll();
-                                    runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
-                                            intent.putExtra("type", type);
-                                            startActivity(intent);
-                                        }
-                                    });
-                                }
-                            });
+                            toExtractText();
                         }
                     }).show();
                     break;
@@ -234,20 +240,7 @@ public class Activity_PDF_Reader extends VBaseActivity implements View.OnClickLi
                     new CustomCancelDialog(this, "确定转为Word吗？", new CustomCancelDialog.Listener() {
                         @Override
                         public void callBack() {
-                            ThreadPoolManager.executeSingle(new Runnable() {
-                                @Override
-                                public void run() {
-                                    Constant.bitmaps = renderAll();
-                                    runOnUiThread(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            Intent intent = new Intent(Activity_PDF_Reader.this, Activity_ExTractText.class);
-                                            intent.putExtra("type", type);
-                                            startActivity(intent);
-                                        }
-                                    });
-                                }
-                            });
+                            toExtractText();
                         }
                     }).show();
                     break;
